@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+/**
+ * Ignores the class and extras and always builds a new, empty w0.
+ */
+public final class s0_2 implements e1_2 {
+    @Override
+    public final b1_2 c(checks.ClassRef modelClass, creation.Extras extras) {
+        return new w0();
+    }
+}

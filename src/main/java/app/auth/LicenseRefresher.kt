@@ -1,0 +1,21 @@
+package app.auth
+
+import androidx.datastore.preferences.core.edit
+import app.llm.dataStore
+import app.llm.updateLicensePreferences
+
+class UpdateOnTokenChange(val owner: LicenseViewModel) {
+    suspend operator fun invoke() {
+        owner.settings.context.dataStore.edit(::updateLicensePreferences)
+    }
+}
+
+class UpdateIfThemeActive(val owner: LicenseViewModel) {
+    suspend operator fun invoke() {
+        if (owner.skipLicenseCheck) return
+        // Only ever sets true; a failed check never sets licensed back to false.
+        if (owner.checkLicense()) {
+            owner.mutableLicensed.value = true
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.llm.LicenseChecker
+import app.llm.SettingsStore
+import app.llm.ThemeMode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import app.coroutine2.launch
+import app.model.q0_2
+
+/**
+ * Holds the registration state behind [LicenseScreen].
+ */
+class LicenseViewModel(
+    val settings: SettingsStore,
+    val licenseRepository: LicenseChecker,
+) : ViewModel() {
+
+    /** When set, [UpdateIfThemeActive] leaves [licensed] unchanged. */
+    var skipLicenseCheck = false
+
+    /**
+     * Reads null until the settings flow first emits.
+     */
+    val licenseToken = settings.licenseTokenFlow.stateIn(viewModelScope, q0_2.a(2), null)
+
+    /**
+     * Reads ThemeMode.SYSTEM until the settings flow first emits.
+     */
+    val themeMode = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
+
+    val mutableLicensed = MutableStateFlow(false)
+
+    /** Becomes true once a license check succeeds. */
+    val licensed: StateFlow<Boolean> = mutableLicensed.asStateFlow()
+
+    init {
+        // Runs once per instance, and is cancelled with viewModelScope when the ViewModel is
+        // cleared.
+        viewModelScope.launch { UpdateOnTokenChange(this@LicenseViewModel)() }
+    }
+
+    /** False when license checking is off in the settings; otherwise what the repository reports. */
+    suspend fun checkLicense(): Boolean {
+        // The settings flag is read first, so the repository is not queried while checking is off.
+        if (!settings.licenseCheckEnabled.first()) return false
+        return licenseRepository.isLicenseValid.first()
+    }
+
+}

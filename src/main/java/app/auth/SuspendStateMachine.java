@@ -1,0 +1,21 @@
+package app.auth;
+
+public final class SuspendStateMachine extends p9.c_2 {
+    public Object result;
+    public int state;
+    public final LicenseViewModel this$0;
+
+    public SuspendStateMachine(LicenseViewModel licenseViewModel, p9.c_2 completion) {
+        super(completion);
+        this.this$0 = licenseViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so isLicenseActive continues from its saved
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return LicenseViewModel.isLicenseActive(this.this$0, this);
+    }
+}

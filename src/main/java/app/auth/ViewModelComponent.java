@@ -1,0 +1,46 @@
+package app.auth;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import generated.GeneratedComponent;
+
+import injection.ViewModelInjector;
+
+// One provider per view model, in the order of the registry's class names.
+public final class ViewModelComponent implements ViewModelInjector, GeneratedComponent {
+    public final ViewModelComponentProvider actionViewModelProvider;
+
+    public final ViewModelComponentProvider appUpdateViewModelProvider;
+
+    public final ViewModelComponentProvider chatViewModelProvider;
+
+    public final ViewModelComponentProvider licenseViewModelProvider;
+
+    public final ViewModelComponentProvider modelViewModelProvider;
+
+    public final ViewModelComponentProvider onboardingViewModelProvider;
+
+    public final ViewModelComponentProvider proViewModelProvider;
+
+    public final ViewModelComponentProvider settingsViewModelProvider;
+
+    public final SavedStateHandle savedStateHandle;
+
+    /**
+     * savedStateHandle is assigned first. The providers read it only in get, after this
+     * constructor has finished.
+     */
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent, SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        // The ids must match the cases in ViewModelComponentProvider. These providers are not
+        // wrapped in DoubleCheck, so every get returns a new view model.
+        this.actionViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 0);
+        this.appUpdateViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 1);
+        this.chatViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 2);
+        this.licenseViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 3);
+        this.modelViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 4);
+        this.onboardingViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 5);
+        this.proViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 6);
+        this.settingsViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 7);
+    }
+}

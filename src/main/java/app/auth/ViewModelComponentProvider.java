@@ -1,0 +1,70 @@
+package app.auth;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import data.AppUpdateRepository;
+import app.llm.ChatRepository;
+import app.llm.InferenceEngine;
+import app.llm.LicenseChecker;
+import app.llm.ModelDownloadManager;
+import app.llm.SettingsStore;
+
+import providers.Provider;
+
+// Creates the view model selected by `id`.
+public final class ViewModelComponentProvider implements Provider {
+    public final SingletonComponent singletonComponentImpl;
+
+    public final ViewModelComponent viewModelComponentImpl;
+
+    public final int id;
+
+    public ViewModelComponentProvider(SingletonComponent singletonComponent, ViewModelComponent viewModelComponent, int id) {
+        this.singletonComponentImpl = singletonComponent;
+        this.viewModelComponentImpl = viewModelComponent;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        // Only ids 0 and 2 pass the saved state handle on.
+        SavedStateHandle savedStateHandle = this.viewModelComponentImpl.savedStateHandle;
+        int providerIndex = id;
+        // Each call builds a new view model. The view models share the singletons through
+        // SingletonComponent's providers.
+        switch (providerIndex) {
+            case 0: {
+                return new s8.j(savedStateHandle, (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+            }
+            case 1: {
+                // dataSourceProvider gives the ChatRepository, settingsStoreProvider the
+                // ModelDownloadManager and cryptoProvider the AppUpdateRepository.
+                return new u8.r((ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (AppUpdateRepository) this.singletonComponentImpl.cryptoProvider.get());
+            }
+            case 2: {
+                return new t8.o(savedStateHandle, (ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+            }
+            case 3: {
+                // fileStoreProvider gives the SettingsStore and licenseManagerProvider the
+                // LicenseChecker.
+                return new u((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+            }
+            case 4: {
+                return new x8.l((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+            }
+            case 5: {
+                return new v8.e((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get());
+            }
+            case 6: {
+                return new w8.f((LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+            }
+            case 7: {
+                return new x8.q((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+            }
+            default: {
+                // Only ids 0 to 7 are valid; an unknown id fails only when get is called.
+                throw new AssertionError(providerIndex);
+            }
+        }
+    }
+}

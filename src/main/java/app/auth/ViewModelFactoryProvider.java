@@ -1,0 +1,14 @@
+package app.auth;
+
+import injection.ViewModelFactory;
+
+import providers.Provider;
+
+public final class ViewModelFactoryProvider implements Provider {
+    @Override
+    public Object get() {
+        // Returns a new factory on each call; ActivityComponent wraps this provider in
+        // DoubleCheck.provider.
+        return new ViewModelFactory();
+    }
+}

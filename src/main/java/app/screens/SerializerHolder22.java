@@ -1,0 +1,26 @@
+package app.screens;
+
+import app.serializers.SerializerFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class SerializerHolder22 {
+    public static final SerializerHolder22 INSTANCE = new SerializerHolder22();
+    public static final Object serializerLazy;
+
+    static {
+        // PUBLICATION lets racing first callers each run the factory, but every caller gets the
+        // first value stored.
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,69 @@
+package app.sync;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ui.RoomHelper;
+import app.coroutine.RoomFlow;
+import app.lambdas.RoomObserver;
+import app.llm.AppUpdateRepository;
+import app.llm.ChatRepository;
+import app.llm.ConversationsFetcher;
+import app.llm.ModelDownloadManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.j0_2;
+import app.model.n0_2;
+import app.model.q0_2;
+import app.model.w0;
+
+/**
+ * Screen state for the chat list: conversations from the database, selection, pending deletion,
+ * menu visibility and the derived model status.
+ */
+public final class ChatViewModel extends ViewModel {
+
+    public final j0_2 conversations;
+    public final w0 chatToDelete;
+    public final w0 selectedChatId;
+    public final ChatRepository repository;
+
+    public final ModelDownloadManager modelRepository;
+
+    public final AppUpdateRepository appUpdateRepository;
+
+    public final w0 isMenuOpen;
+
+    public final j0_2 modelStatus;
+
+    public ChatViewModel(ChatRepository repository, ModelDownloadManager modelRepository, AppUpdateRepository appUpdateRepository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(modelRepository, "modelRepository");
+        Intrinsics.checkNotNullParameter(appUpdateRepository, "appUpdateRepository");
+        this.repository = repository;
+        this.modelRepository = modelRepository;
+        this.appUpdateRepository = appUpdateRepository;
+        // The flow is tied to the conversations table, so writes to that table re-run the fetch.
+        RoomFlow roomFlow = RoomHelper.createFlow(repository.messageDao.database, false, new String[]{"conversations"}, new RoomObserver(4));
+
+        // Shared within the view-model scope, so collection ends when the view model is cleared.
+        this.conversations = n0_2.l(new ConversationsFetcher(roomFlow, repository, 0), ViewModelKt.getViewModelScope(this), q0_2.a(2), k9.t_2.a);
+        // Selection and pending deletion start empty, and the menu starts closed.
+        this.selectedChatId = n0_2.b(null);
+        this.chatToDelete = n0_2.b(null);
+        this.isMenuOpen = n0_2.b(Boolean.FALSE);
+
+        // Both fetches start at construction and differ only in the last argument.
+        ja.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new FetchCoroutine(this, null, 0), 3);
+        ja.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new FetchCoroutine(this, null, 1), 3);
+
+        // The status is derived from the model state and the three flows above
+        ma.o_2 stateFlow = modelRepository.manifestFlow;
+        ModelStatusFlow innerflow = new ModelStatusFlow(this, null);
+        ma.h_2[] flows = {stateFlow, this.selectedChatId, this.chatToDelete, this.isMenuOpen};
+        // Starts as null until the first combined value arrives, then follows every input change.
+        this.modelStatus = n0_2.l(new ma.o_2(flows, innerflow), ViewModelKt.getViewModelScope(this), q0_2.a(2), null);
+    }
+}

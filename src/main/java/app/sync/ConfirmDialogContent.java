@@ -1,0 +1,45 @@
+package app.sync;
+
+import app.chat.ui.ChatScreenKt;
+
+import app.ui.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirm handler that closes the dialog before running the action. The dialog stays closed even
+ * if the action throws. All kinds behave the same.
+ */
+public final class ConfirmDialogContent implements Function0 {
+
+    public final g1_2 dialogOpen;
+
+    public final int kind;
+
+    public final Function0 onConfirm;
+
+    public ConfirmDialogContent(Function0 action, g1_2 mutableState, int i) {
+        this.kind = i;
+        this.onConfirm = action;
+        this.dialogOpen = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ChatScreenKt.setFlag(dialogOpen, false);
+                onConfirm.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                ChatScreenKt.setFlag(dialogOpen, false);
+                onConfirm.invoke();
+                return Unit.INSTANCE;
+            default:
+                ChatScreenKt.setFlag(dialogOpen, false);
+                onConfirm.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

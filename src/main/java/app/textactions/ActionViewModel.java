@@ -1,0 +1,68 @@
+package app.textactions;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SuspendableTask;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import chat.SavedStateHelper;
+
+import com.syvara.ui.navigation.ActionResult;
+
+import app.coroutine2.CoroutineBuildersKt;
+import coroutines.Job;
+
+import app.model.MutableStateFlowHolder;
+import app.model.MutableStateFlowType;
+import app.model.StateFlowFactory;
+
+import intrinsics.Check;
+import intrinsics.ClassReference;
+
+import app.llm.InferenceEngine;
+
+import text.Strings;
+
+/**
+ * ViewModel that runs text actions on the text passed in through navigation.
+ */
+public final class ActionViewModel extends ViewModel {
+
+    public final InferenceEngine inference;
+    public final String original;
+
+    public final MutableStateFlowType mutableUiState;
+
+    // Current generation job
+    public Job generationJob;
+
+    public final MutableStateFlowHolder uiState;
+
+    public ActionViewModel(SavedStateHandle savedStateHandle, InferenceEngine inference) {
+        Check.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Check.checkNotNullParameter(inference, "inference");
+        this.inference = inference;
+        ActionResult resultObject = (ActionResult) SavedStateHelper.toRoute(savedStateHandle, ClassReference.forClass(ActionResult.class));
+        // A missing route text becomes "", so the state always has a non-null original.
+        this.original = resultObject.text == null ? "" : resultObject.text;
+        // The initial state holds only the original text: no result, no error, not generating.
+        mutableUiState = StateFlowFactory.create(new ActionResultUiState(this.original, null, null, false));
+        uiState = new MutableStateFlowHolder(mutableUiState);
+    }
+
+    /**
+     * Start generation with the given action prompt.
+     */
+    public final void startGeneration(String actionPrompt) {
+        // Calls made while a generation runs, or while the original is blank, are ignored and
+        // leave generationJob untouched. The screen disables its buttons under the same
+        // conditions.
+        if (!((ActionResultUiState) mutableUiState.getValue()).isGenerating &&
+                !Strings.isBlank(original)
+        ) {
+            generationJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendableTask(this, actionPrompt, null, 17), 3);
+        }
+    }
+
+
+}
