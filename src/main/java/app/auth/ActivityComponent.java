@@ -1,6 +1,13 @@
 package app.auth;
 
+import android.app.Activity;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import generated.GeneratedComponent;
+
+import injection.ViewModelFactory;
 
 import providers.DoubleCheck;
 import providers.Provider;
@@ -23,5 +30,25 @@ public final class ActivityComponent implements ActivityEntryPoint, ActivityInje
         // A new factory provider is made for each ActivityComponent, so factories are not shared
         // between activity components.
         this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ModuleRegistry(activityRetainedComponentBuilderImpl, ActivityComponent.this);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((ViewModelFactory) viewModelFactoryProvider.get()).lifecycle;
     }
 }

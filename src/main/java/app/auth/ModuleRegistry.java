@@ -1,5 +1,12 @@
 package app.auth;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 import generated.GeneratedComponent;
 
 import immutable.ImmutableMap;
@@ -7,6 +14,8 @@ import immutable.MapBuilder;
 
 import injection.ModuleInjector;
 import injection.ModuleSource;
+
+import java.util.Map;
 
 import providers.ModuleMap;
 
@@ -28,16 +37,49 @@ public final class ModuleRegistry implements ModuleProvider, ModuleInjector, Mod
         builder.size = 0;
         // Every name maps to true. The names follow the same order as the cases in
         // ViewModelComponentProvider, so changing one list means changing the other.
-        builder.put("s8.j", true);
-        builder.put("u8.r", true);
-        builder.put("t8.o", true);
-        builder.put("j8.u", true);
-        builder.put("x8.l", true);
-        builder.put("v8.e", true);
-        builder.put("w8.f", true);
-        builder.put("x8.q", true);
+        builder.put("app.textactions.ActionViewModel", true);
+        builder.put("app.sync.ChatViewModel", true);
+        builder.put("app.ui3.ChatViewModel", true);
+        builder.put("app.auth.LicenseViewModel", true);
+        builder.put("app.model.ui.ModelViewModel", true);
+        builder.put("app.onboarding.OnboardingViewModel", true);
+        builder.put("app.license.LicenseViewModel", true);
+        builder.put("app.model.ui.SettingsViewModel", true);
         // The built map is immutable; only the ModuleMap wrapper is returned.
         ImmutableMap build = builder.build();
         return new ModuleMap(build);
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        return buildModuleRegistry();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new ViewModelComponent(singletonComponentImpl, activityComponentImpl, savedStateHandle);
+            }
+        };
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

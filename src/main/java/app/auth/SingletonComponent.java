@@ -1,5 +1,9 @@
 package app.auth;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import generated.GeneratedComponent;
 
 import modules.AppModule;
@@ -51,5 +55,20 @@ public final class SingletonComponent implements SingletonEntryPoint, SingletonI
         this.fileStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
         this.licenseVerifierProvider = DoubleCheck.provider(new SingletonProvider(this, 8));
         this.licenseManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 7));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityComponent(SingletonComponent.this);
+            }
+        };
     }
 }

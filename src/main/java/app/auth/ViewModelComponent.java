@@ -2,9 +2,16 @@ package app.auth;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.Collections;
+import java.util.Map;
+
 import generated.GeneratedComponent;
 
+import immutable.MapBuilder;
+
 import injection.ViewModelInjector;
+
+import providers.ModuleMap;
 
 // One provider per view model, in the order of the registry's class names.
 public final class ViewModelComponent implements ViewModelInjector, GeneratedComponent {
@@ -42,5 +49,26 @@ public final class ViewModelComponent implements ViewModelInjector, GeneratedCom
         this.onboardingViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 5);
         this.proViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 6);
         this.settingsViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 7);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Map getHiltViewModelMap() {
+        // Same names, same order as ModuleRegistry's keys.
+        MapBuilder builder = new MapBuilder(8, 0);
+        builder.put("app.textactions.ActionViewModel", actionViewModelProvider);
+        builder.put("app.sync.ChatViewModel", appUpdateViewModelProvider);
+        builder.put("app.ui3.ChatViewModel", chatViewModelProvider);
+        builder.put("app.auth.LicenseViewModel", licenseViewModelProvider);
+        builder.put("app.model.ui.ModelViewModel", modelViewModelProvider);
+        builder.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
+        builder.put("app.license.LicenseViewModel", proViewModelProvider);
+        builder.put("app.model.ui.SettingsViewModel", settingsViewModelProvider);
+        return new ModuleMap(builder.build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -34,32 +34,32 @@ public final class ViewModelComponentProvider implements Provider {
         // SingletonComponent's providers.
         switch (providerIndex) {
             case 0: {
-                return new s8.j(savedStateHandle, (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.textactions.ActionViewModel(savedStateHandle, (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
             }
             case 1: {
                 // dataSourceProvider gives the ChatRepository, settingsStoreProvider the
                 // ModelDownloadManager and cryptoProvider the AppUpdateRepository.
-                return new u8.r((ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (AppUpdateRepository) this.singletonComponentImpl.cryptoProvider.get());
+                return new app.sync.ChatViewModel((ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (AppUpdateRepository) this.singletonComponentImpl.cryptoProvider.get());
             }
             case 2: {
-                return new t8.o(savedStateHandle, (ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.ui3.ChatViewModel(savedStateHandle, (ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
             }
             case 3: {
                 // fileStoreProvider gives the SettingsStore and licenseManagerProvider the
                 // LicenseChecker.
-                return new u((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new LicenseViewModel((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             case 4: {
-                return new x8.l((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.model.ui.ModelViewModel((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
             }
             case 5: {
-                return new v8.e((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get());
+                return new app.onboarding.OnboardingViewModel((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get());
             }
             case 6: {
-                return new w8.f((LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new app.license.LicenseViewModel((LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             case 7: {
-                return new x8.q((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new app.model.ui.SettingsViewModel((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             default: {
                 // Only ids 0 to 7 are valid; an unknown id fails only when get is called.

@@ -1,0 +1,61 @@
+package com.syvara;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.auth.MainActivityStartupCallback;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/** The app's only activity; its component comes from Hilt's activity component manager. */
+public class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
+    public static int $stable;
+
+    public static int stability;
+
+    public boolean startupHandled;
+
+    private ActivityComponentManager componentManager;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new MainActivityStartupCallback(this));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            componentManager = new ActivityComponentManager(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final Object componentProvider() {
+        return generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final ViewModelProvider.Factory f() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final ViewModelStore h() {
+        return getViewModelStore();
+    }
+
+    public final CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,6 @@
+package scopes;
+
+import injection.AppComponent;
+
+public interface SingletonInjector extends AppComponent {
+}

@@ -1,0 +1,11 @@
+package util;
+
+/** Kotlin's {@code Intrinsics} under the name the code uses. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
