@@ -656,8 +656,8 @@ class ResumableBlock : SuspendLambda, Function2 {
                                     fourthState = chatId
                                     label = 1
                                     val now = System.currentTimeMillis()
-                                    val store = repository.store
-                                    val chat = ChatEntity(0L, repository.texts.resolve("New chat"),
+                                    val store = repository.chatDao
+                                    val chat = ChatEntity(0L, repository.crypto.encrypt("New chat"),
                                             false, now, now)
                                     val database = store.database
                                     val createdId = DatabaseCalls.performSuspending(this, StoreCall(18, store, chat), database,

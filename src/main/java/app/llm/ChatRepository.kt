@@ -7,12 +7,12 @@ import app.chat.data.MessageDao
 import app.chat.data.MessageEntity
 
 public class ChatRepository(
-        private val chatDao: ChatDao,
-        public val messageDao: MessageDao,
+        public val chatDao: ChatDao,
+        @JvmField public val messageDao: MessageDao,
         public val crypto: Crypto,
 ) {
 
-    suspend fun appendMessage(chatId: Long, role: ChatRole, text: String): Long {
+    suspend fun addMessage(chatId: Long, role: ChatRole, text: String): Long {
         val now = System.currentTimeMillis()
         val entity = MessageEntity(
             id = 0L,

@@ -3,6 +3,7 @@ package app.llm
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.syvara.data.license.License
 import com.syvara.data.license.LicenseVerifier
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,14 +16,18 @@ public class LicenseChecker(
     private val tokenStore = stringPreferencesKey("license_token")
 
     /**
-     * Null while no token has been saved.
+     * The verified licence; null while no token has been saved or the saved one fails verification.
      */
-    public val token: Flow<String?> = context.licenseDataStore.data.map { it[tokenStore] }
+    @JvmField
+    public val tokenFlow: Flow<License?> = context.licenseDataStore.data.map { prefs -> prefs[tokenStore]?.let { verifier.verify(it) } }
 
     /**
-     * True whenever any token is stored; the token is not re-verified here.
+     * True while the saved token verifies.
      */
-    public val licensed: Flow<Boolean> = token.map { it != null }
+    @JvmField
+    public val licenseStatus: Flow<Boolean> = tokenFlow.map { it != null }
+
+    public val isLicenseValid: Flow<Boolean> get() = licenseStatus
 
     public suspend fun activateLicense(token: String): Boolean {
         // Only a token the verifier accepts is stored.

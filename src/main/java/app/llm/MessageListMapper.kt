@@ -25,6 +25,7 @@ public class MessageListMapper(
                     ChatInfo(
                         id = entity.id,
                         title = repository.crypto.decrypt(entity.titleEnc),
+                        pinned = entity.pinned,
                         createdAt = entity.createdAt,
                         updatedAt = entity.updatedAt,
                     )
@@ -39,7 +40,7 @@ public class MessageListMapper(
                         id = entity.id,
                         chatId = entity.chatId,
                         role = if (entity.role == "ASSISTANT") ChatRole.ASSISTANT else ChatRole.USER,
-                        text = repository.crypto.decrypt(entity.textEnc),
+                        content = repository.crypto.decrypt(entity.textEnc),
                         timestamp = entity.timestamp,
                     )
                 }

@@ -240,7 +240,7 @@ class ResumableBlock private constructor(
                             val repository = (delegate as ChatViewModel).repository
                             // The query watches the "messages" table, so the flow depends on
                             // changes to that table.
-                            val query = s6.h0_2.t(repository.dao.db, false, arrayOf("messages"), c1.d_2(5, id))
+                            val query = s6.h0_2.t(repository.messageDao.database, false, arrayOf("messages"), c1.d_2(5, id))
                             flow = RepositoryFlow(query, repository, 1)
                         }
                         // label is set before the collector check and the collect, so a resume

@@ -71,6 +71,11 @@ public final class PrivoDatabase_Impl extends PrivoDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        performClear(true, "conversations", "messages");
+    }
+
+    @Override
     public ConversationDao conversationDao() {
         return (ConversationDao) this.conversationDao.getValue();
     }

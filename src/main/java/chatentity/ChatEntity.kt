@@ -1,0 +1,3 @@
+package chatentity
+
+typealias ChatEntity = data.Conversation

@@ -1,0 +1,3 @@
+package chatmodel
+
+typealias Role = model.MessageRole

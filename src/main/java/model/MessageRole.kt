@@ -1,0 +1,7 @@
+package model
+
+/** Who wrote a message; its name is what the messages table stores. */
+enum class MessageRole {
+    USER,
+    ASSISTANT,
+}

@@ -1,0 +1,54 @@
+package app.llm
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import app.model.settingsDataStore
+import com.syvara.data.license.LicenseVerifier
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoresTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun settingsPersistAcrossANewStore() = runBlocking {
+        val store = SettingsStore(context)
+        assertEquals(false, store.licenseTokenFlow.first())
+        assertEquals(ThemeMode.SYSTEM, store.themeFlow.first())
+
+        // As UpdateOnTokenChange (app/auth/LicenseRefresher.kt) and the settings writer edit them.
+        store.context.dataStore.edit(::updateLicensePreferences)
+        context.settingsDataStore.edit { it[SettingsStore.themeKey] = ThemeMode.DARK.name }
+
+        val fresh = SettingsStore(context)
+        assertEquals(true, fresh.licenseTokenFlow.first())
+        assertEquals(ThemeMode.DARK, fresh.themeFlow.first())
+        assertEquals(false, fresh.licenseCheckEnabled.first())
+    }
+
+    @Test
+    fun aRefusedTokenIsNotStoredAndAnUnverifiedOneDoesNotLicense() = runBlocking {
+        val token = "eyJwbGFuIjoicHJvIn0.c2lnbmF0dXJl"
+        val key = stringPreferencesKey("license_token")
+        assertFalse(LicenseChecker(context, LicenseVerifier()).activateLicense(token))
+        assertNull(context.licenseDataStore.data.first()[key])
+
+        // A token written around the verifier stays stored but is verified again on every read.
+        context.licenseDataStore.edit { it[key] = token }
+        val fresh = LicenseChecker(context, LicenseVerifier())
+        assertEquals(token, fresh.context.licenseDataStore.data.first()[key])
+        assertNull(fresh.tokenFlow.first())
+        assertFalse(fresh.isLicenseValid.first())
+    }
+}

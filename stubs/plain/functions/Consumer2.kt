@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name the code uses: apply(x) is invoke(x).
+// (Kotlin, not Java: Kotlin code of the build reads it.)
+package functions
+
+interface Consumer2 : Function1<Any?, Any?> {
+    fun apply(obj: Any?): Any?
+
+    override fun invoke(p1: Any?): Any? = apply(p1)
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.room.EntityInsertAdapter as the DAO impls' `insertAdapter` field is read:
+// `j(connection, entity)` is insertAndReturnId.
+package room
+
+import androidx.room.EntityInsertAdapter
+
+abstract class InsertAdapter<T : Any> : EntityInsertAdapter<T>() {
+    @Suppress("UNCHECKED_CAST")
+    fun j(connection: i6.a_2, entity: Any?): Long = insertAndReturnId(connection, entity as T)
+}
