@@ -48,10 +48,10 @@ class FetchRemoteModelManifest(val owner: ModelDownloadManager) {
             connection.connectTimeout = 15000
             connection.readTimeout = 15000
             connection.inputStream.bufferedReader().use { reader ->
-                owner.json.decodeFromString(ModelManifest.serializer(), reader.readText())
+                owner.manifestCache.decodeFromString(ModelManifest.serializer(), reader.readText())
             }
         } catch (e: Exception) {
-            ModelConfig.FALLBACK
+            ModelConfig.INSTANCE.getFALLBACK()
         }
     }
 }
