@@ -31,7 +31,7 @@ public final class BiometricCallback extends AuthenticationCallback {
         int stability = MainActivity.stability;
         MainActivity mainActivity = activity;
         mainActivity.getAuthViewModel().authenticating = false;
-        MutableStateFlowType mutableStateFlowType = mainActivity.getAuthViewModel().authenticatedState;
+        MutableStateFlowType mutableStateFlowType = mainActivity.getAuthViewModel().mutableLicensed;
         Boolean bool = Boolean.FALSE;
         // getClass throws NullPointerException if the state is null.
         mutableStateFlowType.getClass();

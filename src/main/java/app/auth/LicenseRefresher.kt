@@ -12,7 +12,7 @@ class UpdateOnTokenChange(val owner: LicenseViewModel) {
 
 class UpdateIfThemeActive(val owner: LicenseViewModel) {
     suspend operator fun invoke() {
-        if (owner.skipLicenseCheck) return
+        if (owner.authenticating) return
         // Only ever sets true; a failed check never sets licensed back to false.
         if (owner.checkLicense()) {
             owner.mutableLicensed.value = true

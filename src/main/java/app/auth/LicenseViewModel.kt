@@ -5,13 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.llm.LicenseChecker
 import app.llm.SettingsStore
 import app.llm.ThemeMode
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import app.coroutine2.launch
 import app.model.q0_2
+import app.model.StateFlowFactory
 
 /**
  * Holds the registration state behind [LicenseScreen].
@@ -21,29 +20,31 @@ class LicenseViewModel(
     val licenseRepository: LicenseChecker,
 ) : ViewModel() {
 
-    /** When set, [UpdateIfThemeActive] leaves [licensed] unchanged. */
-    var skipLicenseCheck = false
+    /** When set, [UpdateIfThemeActive] leaves [licensedFlow] unchanged. */
+    @JvmField var authenticating = false
 
     /**
      * Reads null until the settings flow first emits.
      */
-    val licenseToken = settings.licenseTokenFlow.stateIn(viewModelScope, q0_2.a(2), null)
+    @JvmField val primaryState = settings.licenseTokenFlow.stateIn(viewModelScope, q0_2.a(2), null)
 
     /**
      * Reads ThemeMode.SYSTEM until the settings flow first emits.
      */
-    val themeMode = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
+    @JvmField val secondaryState = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
 
-    val mutableLicensed = MutableStateFlow(false)
+    @JvmField val mutableLicensed = StateFlowFactory.mutableStateFlow(false)
 
     /** Becomes true once a license check succeeds. */
-    val licensed: StateFlow<Boolean> = mutableLicensed.asStateFlow()
+    @JvmField val licensedFlow = mutableLicensed.asStateFlow()
 
     init {
         // Runs once per instance, and is cancelled with viewModelScope when the ViewModel is
         // cleared.
-        viewModelScope.launch { UpdateOnTokenChange(this@LicenseViewModel)() }
+        viewModelScope.launch { UpdateIfThemeActive(this@LicenseViewModel)() }
     }
+
+    fun markOnboardingSeen() = viewModelScope.launch { UpdateOnTokenChange(this@LicenseViewModel)() }
 
     /** False when license checking is off in the settings; otherwise what the repository reports. */
     suspend fun checkLicense(): Boolean {

@@ -21,7 +21,7 @@ import app.ui3.ChatViewModel
 import app.llm.LicenseChecker
 import app.llm.ModelDownloadManager
 import app.textactions.ActionViewModel
-import app.textactions.UiState
+import app.textactions.ActionResultUiState as UiState
 import com.syvara.data.license.License
 import com.syvara.data.model.ModelState
 import kotlin.jvm.internal.Ref
@@ -125,7 +125,7 @@ class EffectHandler(
                 val raw = value as Preferences
                 // A missing key gives a null token, and then null is emitted without calling the
                 // verifier.
-                val token = raw[checker.context]
+                val token = raw[checker.tokenStore]
                 val license = token?.let { checker.verifier.verify(it) }
                 val sink = receiver as FlowCollector<License?>
                 sink.emit(license)
@@ -155,16 +155,16 @@ class EffectHandler(
                 // whole text, not just the newest part.
                 val buffer = (receiver as StringBuilder).append(part)
                 val vm = owner as ActionViewModel
-                val current = vm._uiState.value as UiState
+                val current = vm.mutableUiState.value as UiState
                 // copy keeps all other UiState fields unchanged.
-                vm._uiState.value = current.copy(result = buffer.toString())
+                vm.mutableUiState.value = UiState.copy(current, buffer.toString(), false, null, 12)
             }
             8 -> {
                 val text = value as String
                 // The accumulated text is published, not the single chunk.
                 val buffer = (receiver as StringBuilder).append(text)
                 val vm = owner as ChatViewModel
-                vm._streamingTextFlow.value = buffer.toString()
+                vm.streamingTextFlow.value = buffer.toString()
             }
             9 -> {
                 val next = value as Offset

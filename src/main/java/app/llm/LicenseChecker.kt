@@ -13,7 +13,8 @@ public class LicenseChecker(
     public val verifier: LicenseVerifier,
 ) {
 
-    private val tokenStore = stringPreferencesKey("license_token")
+    @JvmField
+    public val tokenStore = stringPreferencesKey("license_token")
 
     /**
      * The verified licence; null while no token has been saved or the saved one fails verification.

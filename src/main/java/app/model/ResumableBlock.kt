@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
 
 package app.model
 
@@ -240,7 +240,7 @@ class ResumableBlock private constructor(
                             val repository = (delegate as ChatViewModel).repository
                             // The query watches the "messages" table, so the flow depends on
                             // changes to that table.
-                            val query = s6.h0_2.t(repository.messageDao.database, false, arrayOf("messages"), c1.d_2(5, id))
+                            val query = s6.h0_2.t(repository.messageDao.database, false, arrayOf("messages"), app.ui.TimedFunction(5, id))
                             flow = RepositoryFlow(query, repository, 1)
                         }
                         // label is set before the collector check and the collect, so a resume

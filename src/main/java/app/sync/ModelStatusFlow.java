@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * Combiner that maps the latest model state, manifests and update flag to one status value. Null
  * means no status.
  */
-public final class ModelStatusFlow extends SuspendLambda implements Function5 {
+public final class ModelStatusFlow extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public ModelState state;
     public ModelManifest manifest;

@@ -1,7 +1,7 @@
 package app.textactions;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SuspendableTask;
+import androidx.lifecycle.j0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -44,7 +44,7 @@ public final class ActionViewModel extends ViewModel {
         this.inference = inference;
         ActionResult resultObject = (ActionResult) SavedStateHelper.toRoute(savedStateHandle, ClassReference.forClass(ActionResult.class));
         // A missing route text becomes "", so the state always has a non-null original.
-        this.original = resultObject.text == null ? "" : resultObject.text;
+        this.original = resultObject.sharedText == null ? "" : resultObject.sharedText;
         // The initial state holds only the original text: no result, no error, not generating.
         mutableUiState = StateFlowFactory.create(new ActionResultUiState(this.original, null, null, false));
         uiState = new MutableStateFlowHolder(mutableUiState);
@@ -60,7 +60,7 @@ public final class ActionViewModel extends ViewModel {
         if (!((ActionResultUiState) mutableUiState.getValue()).isGenerating &&
                 !Strings.isBlank(original)
         ) {
-            generationJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendableTask(this, actionPrompt, null, 17), 3);
+            generationJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new j0_2(this, actionPrompt, null, 17), 3);
         }
     }
 

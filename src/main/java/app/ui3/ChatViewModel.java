@@ -28,7 +28,7 @@ import flows.CombineFlow;
 import flows.FlowDefaults;
 import app.model.MutableStateFlowHolder;
 import app.model.MutableStateFlowType;
-import flows.ResumableBlock;
+import app.model.ResumableBlock;
 import app.model.SharingPolicy;
 import app.model.StateFlowFactory;
 
@@ -102,7 +102,7 @@ public final class ChatViewModel extends ViewModel {
      */
     public static final Object saveAssistantReply(ChatViewModel viewModel, String content, ContinuationStep continuation) {
         boolean blank = Strings.isBlank(content);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!blank) {
             boolean incognito = viewModel.incognito;
             MessageRole role = MessageRole.ASSISTANT;

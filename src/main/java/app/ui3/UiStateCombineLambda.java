@@ -3,7 +3,7 @@ package app.ui3;
 import base.ResultChecker;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.FunctionThree;
 

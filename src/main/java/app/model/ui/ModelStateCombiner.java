@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines the manifest, isEnabled, selectedModel and progress values into a ModelUiState. The
  * fifth invoke argument is the continuation.
  */
-public final class ModelStateCombiner extends SuspendLambda implements Function5 {
+public final class ModelStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ModelViewModel viewModel;
 
     public ModelState state;

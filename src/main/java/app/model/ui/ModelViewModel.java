@@ -32,15 +32,15 @@ public final class ModelViewModel extends ViewModel {
     public boolean refreshPending;
 
     public ModelViewModel(ModelDownloadManager modelRepository, InferenceEngine inference) {
+        super();
         Intrinsics.checkNotNullParameter(modelRepository, "modelRepository");
         Intrinsics.checkNotNullParameter(inference, "inference");
-        super();
         this.modelRepository = modelRepository;
         this.inference = inference;
         isEnabled = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         selectedModel = StateFlowFactory.mutableStateFlow(null);
         progress = StateFlowFactory.mutableStateFlow(Integer.valueOf(0));
-        CombinedFlow repositoryFlow = modelRepository.manifestFlow;
+        StateFlowSource repositoryFlow = modelRepository.manifestFlow;
         // This combiner has no continuation of its own. Its invoke builds a new combiner for each
         // emission.
         ModelStateCombiner combiner = new ModelStateCombiner(this, null);

@@ -27,9 +27,9 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlowHolder themeFlow;
 
     public SettingsViewModel(SettingsStore settings, LicenseChecker licenseRepository) {
+        super();
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(licenseRepository, "licenseRepository");
-        super();
         this.settings = settings;
         SettingsFlow appLockFlow = settings.appLockEnabled;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);

@@ -1,0 +1,9 @@
+package app.sync;
+
+/** Banner status while no model is downloaded. */
+public final class NoModelState implements ChatUiState {
+    public static final NoModelState INSTANCE = new NoModelState();
+
+    private NoModelState() {
+    }
+}

@@ -1,0 +1,11 @@
+package jvm;
+
+/** Kotlin's {@code Intrinsics} under the name the code uses. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only name (ui's node invalidation facade: k = invalidateDraw, l = invalidateMeasurement) for the
+// library bodies merged into app/flow/EffectHandler.kt tags 11 and 12.
+package q2
+
+object k {
+    @JvmStatic
+    fun k(node: Any?) {}
+
+    @JvmStatic
+    fun l(node: Any?) {}
+}

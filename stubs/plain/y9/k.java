@@ -1,0 +1,15 @@
+package y9;
+
+/** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual. */
+public final class k {
+    private k() {
+    }
+
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
