@@ -1,0 +1,188 @@
+package com.syvara;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads and works an activity's Compose screen through its semantics tree, as a person would. */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs what is due on the main looper and lets background work finish for up to {@code millis}. */
+    public void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper();
+        } while (System.currentTimeMillis() < end);
+        ViewRootForTest root = root();
+        if (root != null) {
+            root.measureAndLayoutForTest();
+        }
+    }
+
+    public ViewRootForTest root() {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = root();
+        if (root != null) {
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static String label(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder text = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String s : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                text.append(text.length() > 0 ? " " : "").append(s);
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            text.append(text.length() > 0 ? " " : "").append(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(text.length() > 0 ? " " : "").append(s.getText());
+            }
+        }
+        return text.toString();
+    }
+
+    /** All texts on the screen, top to bottom. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            if (!label.isEmpty()) {
+                out.add(label);
+            }
+        }
+        return out;
+    }
+
+    /** The screen as lines: [tap] marks what can be clicked, [type] what can be typed into. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            String label = label(node);
+            if (label.isEmpty() && !config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+                continue;
+            }
+            if (label.isEmpty()) {
+                label = labelBelow(node);
+            }
+            String mark = config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[type] "
+                    : config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap]  " : "       ";
+            out.add(mark + label);
+        }
+        return out;
+    }
+
+    private static String labelBelow(SemanticsNode node) {
+        for (SemanticsNode child : node.getChildren()) {
+            String label = label(child);
+            if (label.isEmpty()) {
+                label = labelBelow(child);
+            }
+            if (!label.isEmpty()) {
+                return label;
+            }
+        }
+        return "";
+    }
+
+    private SemanticsNode withAction(String text, boolean typing) {
+        SemanticsNode best = null;
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            boolean acts = typing ? config.contains(SemanticsActions.INSTANCE.getSetText())
+                    : config.contains(SemanticsActions.INSTANCE.getOnClick());
+            if (!acts) {
+                continue;
+            }
+            String label = label(node);
+            String below = labelBelow(node);
+            if (label.equals(text) || below.equals(text)) {
+                return node;
+            }
+            if (best == null && (label.contains(text) || below.contains(text))) {
+                best = node;
+            }
+        }
+        if (best == null) {
+            throw new IllegalArgumentException("nothing to " + (typing ? "type into" : "tap") + " labelled \"" + text + "\"");
+        }
+        return best;
+    }
+
+    /** Clicks the control whose label (or the text inside it) is {@code text}. */
+    @SuppressWarnings("unchecked")
+    public void tap(String text) {
+        SemanticsNode node = withAction(text, false);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle(100);
+    }
+
+    /** Replaces the text of the field labelled {@code field} (its label, placeholder or text) with {@code text}. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String text) {
+        SemanticsNode node = withAction(field, true);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle(100);
+    }
+}

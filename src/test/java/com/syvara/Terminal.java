@@ -1,0 +1,104 @@
+package com.syvara;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app in a terminal (./start): MainActivity under Robolectric, its screen printed after each command.
+ * Commands: tap LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
+ * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Terminal {
+    @Test
+    public void run() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        String shared = System.getProperty("privo.sharedText");
+        if (shared != null) {
+            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Screen screen = new Screen(controller.get());
+        screen.idle(500);
+        print(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.substring(command.length()).trim();
+            try {
+                switch (command) {
+                    case "":
+                        continue;
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "tap":
+                        screen.tap(rest);
+                        break;
+                    case "type": {
+                        int eq = rest.indexOf('=');
+                        if (eq < 0) {
+                            throw new IllegalArgumentException("type FIELD = TEXT");
+                        }
+                        screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+                        break;
+                    }
+                    case "back":
+                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        break;
+                    case "wait":
+                        screen.idle(rest.isEmpty() ? 1000 : (long) (Double.parseDouble(rest) * 1000));
+                        break;
+                    case "shot":
+                        shot(controller.get().getWindow().getDecorView(), new File(rest.isEmpty() ? "screen.png" : rest));
+                        break;
+                    default:
+                        System.out.println("? commands: tap LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            screen.idle(300);
+            print(screen);
+        }
+    }
+
+    private static void print(Screen screen) {
+        System.out.println("----------------------------------------");
+        if (screen.root() == null) {
+            System.out.println("(no Compose content)");
+        }
+        for (String line : screen.lines()) {
+            System.out.println(line);
+        }
+        System.out.println("----------------------------------------");
+        System.out.flush();
+    }
+
+    private static void shot(View decor, File png) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + png.getAbsolutePath());
+    }
+}
