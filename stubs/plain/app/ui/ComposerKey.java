@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The type of Composer.Empty (see ComposerEmpty). */
+public interface ComposerKey {
+}

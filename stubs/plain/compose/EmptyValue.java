@@ -1,0 +1,5 @@
+package compose;
+
+/** The type of Composer.Empty (see app.ui.ComposerEmpty). */
+public interface EmptyValue {
+}

@@ -1,0 +1,26 @@
+package material;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * material3's Text (Text-Nvy7gAk) under the invented name material.ToastHelper; text = show. The fifth
+ * argument is one of the font slots R8 kept; every call passes null with its default bit set.
+ */
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object font, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Object composer, int changed, int defaults) {
+        bridges.TextBridgeKt.text(text, modifier, color, fontSize, letterSpacing, 0, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, defaults | 1 << 10, c1.u_2.unwrap(composer), 0, 0);
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object font, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, Object composer, int changed, int defaults) {
+        show(text, modifier, color, fontSize, font, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of Composer.Empty (see app.ui.ComposerEmpty). */
+public interface EmptyValue {
+}
