@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.chat.data.MessageEntity
+import com.syvara.data.local.PrivoDatabase
 import data.Message
 
 /** Room implementation of [dao.MessageDao]. */
@@ -27,16 +28,9 @@ class EntryDaoImpl(database: RoomDatabase) : dao.MessageDao(database) {
     override suspend fun insert(message: MessageEntity): Long =
         performSuspending(database, false, true) { insertAdapter.insertAndReturnId(it, message) }
 
-    override suspend fun appendMessage(titleEnc: String, updatedAt: Long, id: Long) {
-        performSuspending(database, false, true) { connection ->
-            connection.prepare("UPDATE conversations SET title = ?, updatedAt = ? WHERE id = ?").use {
-                it.bindText(1, titleEnc)
-                it.bindLong(2, updatedAt)
-                it.bindLong(3, id)
-                it.step()
-            }
-        }
-    }
+    // Renaming a chat, as the chat list calls it on this DAO: the conversation DAO's update.
+    override suspend fun appendMessage(titleEnc: String, updatedAt: Long, id: Long) =
+        (database as PrivoDatabase).conversationDao().updateTitle(id, titleEnc, updatedAt)
 
     override suspend fun trim(id: Long, pinned: Boolean) {
         performSuspending(database, false, true) { connection ->
