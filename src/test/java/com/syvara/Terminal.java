@@ -26,8 +26,15 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Terminal {
+    /** What the device does before the app runs: its keystore, and the content providers the manifest declares. */
+    static void device() {
+        java.security.Security.insertProviderAt(new app.llm.FakeAndroidKeyStore(), 1);
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.syvara.androidx-startup");
+    }
+
     @Test
     public void run() throws Exception {
+        device();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String shared = System.getProperty("privo.sharedText");
         if (shared != null) {
