@@ -43,7 +43,7 @@ class AppUpdateFetch(val owner: AppUpdateChecker) {
 class FetchRemoteModelManifest(val owner: ModelDownloadManager) {
     suspend operator fun invoke(): ModelManifest {
         return try {
-            val connection = URL("https://model-catalog.example/manifest.json").openConnection() as HttpURLConnection
+            val connection = URL(System.getProperty("privo.modelManifestUrl", "https://model-catalog.example/manifest.json")).openConnection() as HttpURLConnection
             // 15 s per timeout; a timeout falls through to the fallback manifest.
             connection.connectTimeout = 15000
             connection.readTimeout = 15000

@@ -9,6 +9,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.auth.ManifestFetcher
+import app.model.StateFlowSource
+import com.syvara.data.model.ModelState
 import com.syvara.data.model.ModelDownloadWorker
 import com.syvara.data.model.ModelManifest
 import java.io.File
@@ -50,12 +52,13 @@ public class ModelDownloadManager(public val context: Context) {
     }
 
     /**
-     * All downloads share one unique work name, so there is at most one entry. The value is null
+     * All downloads share one unique work name, so there is at most one entry. The value is NotDownloaded
      * if a download was never enqueued.
      */
-    public val manifestFlow: Flow<WorkInfo?> = workManager
+    @JvmField
+    public val manifestFlow: StateFlowSource = object : StateFlowSource, Flow<Any?> by (workManager
         .getWorkInfosForUniqueWorkFlow("model_download")
-        .map { infos -> infos.firstOrNull() }
+        .map { infos -> infos.firstOrNull() ?: ModelState.NotDownloaded }) {}
 
     public suspend fun fetchLatestManifest(): ModelManifest? {
         val res = withContext(Dispatchers.IO, ManifestFetcher(this, null, 2))

@@ -5,6 +5,7 @@ package app.model
 import android.os.Build
 import android.view.View
 import app.llm.ModelConfigTask
+import app.model.ui.ModelViewModel
 import app.ui.g1_2
 import com.syvara.data.model.ModelState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -24,20 +25,20 @@ class ModelStateCollector(
      * download runs the config task.
      */
     suspend fun handleModelState(state: ModelState) {
-        val consumer = delegate as TermsProvider
+        val consumer = delegate as ModelViewModel
         if (state is ModelState.Downloading) {
-            consumer.main = true
+            consumer.refreshPending = true
             return
         }
-        if (state !is ModelState.Ready || !consumer.main) return
+        if (state !is ModelState.Ready || !consumer.refreshPending) return
         // The flag is cleared before the suspending call, so a second Ready that arrives meanwhile
         // does not run the task again.
-        consumer.main = false
-        val config = consumer.config
+        consumer.refreshPending = false
+        val config = consumer.inference
         withContext(config.dispatcher, ModelConfigTask(config, null, 1) as suspend CoroutineScope.() -> Any?)
         // state is reset to null only after the config task has completed on the config
         // dispatcher.
-        consumer.state.setValue(null)
+        consumer.selectedModel.value = null
     }
 
     override suspend fun emit(value: Any?) {

@@ -1,8 +1,10 @@
 package app.sync2
 
 import androidx.datastore.preferences.core.edit
+import app.auth.ManifestFetcher
 import app.db.TableChangeTracker
 import app.db.TransactionElement
+import app.llm.ModelDownloadManager
 import app.model.PreferenceUpdate
 import app.model.settingsDataStore
 import app.model.ui.ModelViewModel
@@ -30,6 +32,7 @@ import app.work.controllers.ControllerListener
 import app.work.trackers.ConstraintTracker
 import app.work.trackers.TrackerLogging
 import com.syvara.data.model.ModelManifest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -43,15 +46,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class ResumableTask(
+    private val captured: Any?,
+    completion: Continuation<*>?,
     private val stateId: Int,
-    private var savedState: Any? = null,
-    private val captured: Any? = null,
-) {
+) : suspend (Any?) -> Any? {
+    private var savedState: Any? = null
     /**
      * stateId selects which body runs, and savedState, captured and scope must hold the types that
      * branch casts to, or a ClassCastException is thrown.
      */
-    suspend fun run(scope: Any?): Any? = when (stateId) {
+    override suspend fun invoke(scope: Any?): Any? = when (stateId) {
         0 -> {
             // Fallback when the network callback never reports back
             delay(1000L)
@@ -64,21 +68,21 @@ internal class ResumableTask(
         }
         1 -> {
             val viewModel = captured as ModelViewModel
-            viewModel.loading.value = true
-            viewModel.models.value = viewModel.repository.loadModels()
-            viewModel.loading.value = false
+            viewModel.isEnabled.value = true
+            viewModel.selectedModel.value = viewModel.modelRepository.fetchLatestManifest()
+            viewModel.isEnabled.value = false
             Unit
         }
         2 -> {
-            val repository = (captured as ModelViewModel).repository
+            val repository = (captured as ModelViewModel).modelRepository
             // The manifest is read on the IO dispatcher, and applying it resumes on the caller's
             // context.
-            val manifest: ModelManifest = withContext(Dispatchers.IO) { repository.readManifest() }
-            repository.applyManifest(manifest)
+            val manifest: ModelManifest = withContext(Dispatchers.IO, ManifestFetcher(repository, null, 2))
+            ModelDownloadManager.enqueueDownload(repository, manifest)
             Unit
         }
         3 -> {
-            val settingsStore = (savedState as SettingsViewModel).settingsStore
+            val settingsStore = (savedState as SettingsViewModel).settings
             val update = captured as PreferenceUpdate
             // DataStore edit applies the update as one atomic read-modify-write of the
             // preferences.
