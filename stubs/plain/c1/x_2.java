@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The runtime's merged statics under the minified name c1.x_2: B = Updater.set, t = Updater.init
  * (the composite key hash), x = Updater.reconcile, v = mutableStateOf, f = LaunchedEffect (one key),
- * E = updateChangedFlags. The Updater bodies are the real inline ones, run on the real composer.
+ * E = updateChangedFlags, C = snapshotFlow; s (getMonotonicFrameClock) is compile-only, for the library
+ * bodies merged into androidx/lifecycle/j0_2.kt. The Updater bodies are the real inline ones, run on the real composer.
  */
 public class x_2 {
     protected x_2() {
@@ -50,5 +51,13 @@ public class x_2 {
 
     public static int E(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("library body");
+    }
+
+    public static b7.t_2 C(kotlin.jvm.functions.Function0 block) {
+        return new b7.t_2(SnapshotStateKt.snapshotFlow(block));
     }
 }

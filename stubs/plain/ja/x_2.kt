@@ -1,4 +1,6 @@
-// Stands in for kotlinx.coroutines' launch$default under the minified facade name (v).
+// Stands in for kotlinx.coroutines' launch$default under the minified facade name (v); h (coroutineScope),
+// s (isActive), e (awaitCancellation), i (delay) and j (ensureActive) are compile-only names for the
+// library bodies merged into androidx/lifecycle/j0_2.kt.
 package ja
 
 import kotlin.coroutines.CoroutineContext
@@ -10,4 +12,19 @@ object x_2 {
     @JvmStatic
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
         app.coroutine2.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun h(block: Any?, completion: Any?): Any? = TODO("library body")
+
+    @JvmStatic
+    fun s(scope: Any?): Boolean = TODO("library body")
+
+    @JvmStatic
+    fun e(completion: Any?): Any? = TODO("library body")
+
+    @JvmStatic
+    fun i(millis: Long, completion: Any?): Any? = TODO("library body")
+
+    @JvmStatic
+    fun j(context: Any?): Unit = TODO("library body")
 }

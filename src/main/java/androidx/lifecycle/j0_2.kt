@@ -1,9 +1,11 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "RETURN_TYPE_MISMATCH_ON_OVERRIDE", "ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import assistant.AssistantUiState
-import assistant.AssistantViewModel
+import app.textactions.ActionResultUiState
+import app.textactions.ActionViewModel
 import app.dispatch2.c_2
 import app.dispatch2.d_2
 import app.ui.g2_2
@@ -421,10 +423,10 @@ class j0_2 : p9.i_2, x9.e_2 {
                     b = 1
                     // If the context has any element under m1_2.a, this throws ClassCastException
                     // before waiting for a frame.
-                    if (getContext().O(m1_2.a) != null) {
+                    if (context[m1_2.a] != null) {
                         throw ClassCastException()
                     }
-                    val value = c1.x_2.s(getContext()).a(frameAction, this)
+                    val value = c1.x_2.s(context).a(frameAction, this)
                     if (value === o9.a_2.COROUTINE_SUSPENDED) {
                         return o9.a_2.COROUTINE_SUSPENDED
                     }
@@ -534,14 +536,14 @@ class j0_2 : p9.i_2, x9.e_2 {
                 throw f5.q_2()
             }
             17 -> {
-                val viewModel = c as AssistantViewModel
-                val uiState = viewModel.uiState
+                val viewModel = c as ActionViewModel
+                val uiState = viewModel.mutableUiState
                 val state = b
                 if (state == 0) {
                     j9.a_2.e(result)
                     // The reset happens only on first entry. Resuming at label 1 must not wipe
                     // output that collection has already produced.
-                    uiState.j(null, (uiState.value as AssistantUiState).copy(output = "", isLoading = true, error = null))
+                    uiState.j(null, ActionResultUiState.copy(uiState.value as ActionResultUiState, "", true, null, 0))
                 } else if (state != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -549,7 +551,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                     try {
                         if (state == 0) {
                             val builder = StringBuilder()
-                            val runner = viewModel.engine
+                            val runner = viewModel.inference
                             val prompt = d as String
                             val generation = m0_2(runner, prompt, null)
                             // Collection is moved onto runner.dispatcher through ma.n0_2.k. The
@@ -567,21 +569,22 @@ class j0_2 : p9.i_2, x9.e_2 {
                     } catch (e: ModelNotInstalledException) {
                         uiState.j(
                             null,
-                            (uiState.value as AssistantUiState).copy(
-                                error = "The on-device model isn't installed yet. Open the app and finish the one-time download."
+                            ActionResultUiState.copy(
+                                uiState.value as ActionResultUiState, null, false,
+                                "The on-device model isn't installed yet. Open the app and finish the one-time download.", 6
                             )
                         )
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         val message = e.message
-                        uiState.j(null, (uiState.value as AssistantUiState).copy(error = message ?: "Generation failed"))
+                        uiState.j(null, ActionResultUiState.copy(uiState.value as ActionResultUiState, null, false, message ?: "Generation failed", 6))
                     }
                 } catch (e: Throwable) {
-                    uiState.j(null, (uiState.value as AssistantUiState).copy(isLoading = false))
+                    uiState.j(null, ActionResultUiState.copy(uiState.value as ActionResultUiState, null, false, null, 10))
                     throw e
                 }
-                uiState.j(null, (uiState.value as AssistantUiState).copy(isLoading = false))
+                uiState.j(null, ActionResultUiState.copy(uiState.value as ActionResultUiState, null, false, null, 10))
                 return j9.a0_2.a
             }
             18 -> {
@@ -592,7 +595,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                         // Waits for one frame before looking up the flow.
                         val frameAction = u8.e_2(25)
                         b = 1
-                        if (c1.x_2.s(getContext()).a(c1.d1_2(frameAction, 0), this) === suspended) {
+                        if (c1.x_2.s(context).a(c1.d1_2(frameAction, 0), this) === suspended) {
                             return suspended
                         }
                     }

@@ -19,6 +19,16 @@ class m0_2(
     @JvmField val prompt: String,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * Compile-only: the library bodies merged into j0_2 (kind 9, tap gestures) and ResumableBlock
+     * (repeatOnLifecycle) build other lambdas of this merged class; no app code starts them.
+     */
+    constructor(node: k2.z_2, defaults: Any?, first: Any?, second: Any?, handler: k0.e0_2, completion: Continuation<Any?>?) :
+        this(throw UnsupportedOperationException("library body"), "", completion)
+
+    constructor(lifecycle: Any?, state: Any?, scope: Any?, action: Any?, completion: Continuation<Any?>?, kind: Int) :
+        this(throw UnsupportedOperationException("library body"), "", completion)
+
     @JvmField
     var b: Int = 0
 

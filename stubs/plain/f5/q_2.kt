@@ -1,0 +1,4 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under its minified name.
+package f5
+
+class q_2 : RuntimeException()
