@@ -23,7 +23,7 @@ class AppUpdateFetch(val owner: AppUpdateChecker) {
     suspend operator fun invoke(): AppManifest? {
         return try {
             // Each timeout is 10 s, so a stalled server ends in the catch and yields null.
-            val connection = URL("https://app-updates.example/download/latest.json").openConnection() as HttpURLConnection
+            val connection = URL(System.getProperty("privo.appUpdateUrl", "https://app-updates.example/download/latest.json")).openConnection() as HttpURLConnection
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
             // use closes the reader even when decoding throws.
@@ -43,7 +43,7 @@ class AppUpdateFetch(val owner: AppUpdateChecker) {
 class FetchRemoteModelManifest(val owner: ModelDownloadManager) {
     suspend operator fun invoke(): ModelManifest {
         return try {
-            val connection = URL("https://model-catalog.example/manifest.json").openConnection() as HttpURLConnection
+            val connection = URL(System.getProperty("privo.modelManifestUrl", "https://model-catalog.example/manifest.json")).openConnection() as HttpURLConnection
             // 15 s per timeout; a timeout falls through to the fallback manifest.
             connection.connectTimeout = 15000
             connection.readTimeout = 15000

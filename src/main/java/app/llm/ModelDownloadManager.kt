@@ -9,12 +9,14 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.auth.ManifestFetcher
+import app.flow.EffectHandler
+import app.model.StateFlowSource
 import com.syvara.data.model.ModelDownloadWorker
 import com.syvara.data.model.ModelManifest
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
@@ -50,12 +52,13 @@ public class ModelDownloadManager(public val context: Context) {
     }
 
     /**
-     * All downloads share one unique work name, so there is at most one entry. The value is null
-     * if a download was never enqueued.
+     * All downloads share one unique work name, so there is at most one entry. EffectHandler tag 6
+     * maps it to the ModelState; without an entry the model file decides (Ready or NotDownloaded).
      */
-    public val manifestFlow: Flow<WorkInfo?> = workManager
+    @JvmField
+    public val manifestFlow: StateFlowSource = workManager
         .getWorkInfosForUniqueWorkFlow("model_download")
-        .map { infos -> infos.firstOrNull() }
+        .let { infos -> object : StateFlowSource, Flow<Any?> by flow({ infos.collect(EffectHandler(6, this, this@ModelDownloadManager)) }) {} }
 
     public suspend fun fetchLatestManifest(): ModelManifest? {
         val res = withContext(Dispatchers.IO, ManifestFetcher(this, null, 2))
