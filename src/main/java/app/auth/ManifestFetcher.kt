@@ -23,7 +23,7 @@ class AppUpdateFetch(val owner: AppUpdateChecker) {
     suspend operator fun invoke(): AppManifest? {
         return try {
             // Each timeout is 10 s, so a stalled server ends in the catch and yields null.
-            val connection = URL("https://app-updates.example/download/latest.json").openConnection() as HttpURLConnection
+            val connection = URL(System.getProperty("privo.appUpdateUrl", "https://app-updates.example/download/latest.json")).openConnection() as HttpURLConnection
             connection.connectTimeout = 10000
             connection.readTimeout = 10000
             // use closes the reader even when decoding throws.
