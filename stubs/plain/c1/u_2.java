@@ -466,9 +466,11 @@ public class u_2 implements Composer {
         return composer.getCurrentCompositionLocalMap();
     }
 
+    /** A ColorScheme is handed out as the z0.t0_2 wrapper whose fields the code reads. */
     @Override
     public <T> T consume(CompositionLocal<T> a0) {
-        return composer.consume(a0);
+        T value = composer.consume(a0);
+        return value instanceof androidx.compose.material3.ColorScheme ? (T) new z0.t0_2((androidx.compose.material3.ColorScheme) value) : value;
     }
 
     @Override

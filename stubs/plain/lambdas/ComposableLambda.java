@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * real lambda does the restart-group and read tracking; the block it runs hands the app's block the
  * composer adapter (c1.u_2.wrap) and the library's scopes under the names the app casts to.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableLambda implements x9.e_2, Function3<Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
 

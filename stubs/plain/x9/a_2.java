@@ -1,10 +1,14 @@
 package x9;
 
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's {@code Function0} under its minified name: {@code a()} is {@code invoke()}. */
-public interface a_2 extends Function0<Object> {
-    Object a();
+/**
+ * Kotlin's {@code Function0} under its minified name: {@code a()} is {@code invoke()}. The two
+ * defaults call each other; an implementer overrides one. It is a functions.Action, as values flow
+ * from one name to the other.
+ */
+public interface a_2 extends functions.Action {
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -18,7 +18,7 @@ import windows.LegacyInsetsController;
 import windows.ViewInsetsHelper;
 
 // Uses light status and navigation bar appearance unless the theme is dark.
-public final class EdgeToEdgeApplier implements Action {
+public final class EdgeToEdgeApplier implements Action, x9.a_2 {
     public final View decorView;
 
     public final MainActivity activity;

@@ -49,7 +49,7 @@ public final class ThemeContent implements x9.e_2 {
                 // A changed value with low bits 2 and a skipping composer means nothing changed,
                 // so the body is skipped.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.syvara.R();
+                    composer.R();
                 } else {
                     int stability = MainActivity.$stable;
                     k3 primary = a.a_2.l(activity.getViewModel().primaryState, composer);
@@ -108,7 +108,7 @@ public final class ThemeContent implements x9.e_2 {
             case 1: {
                 c1.u_2 composer = (c1.u_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.syvara.R();
+                    composer.R();
                 } else {
                     // Wraps level 0 in p4_2.a using the n color from the current u0_2 theme.
                     p4_2.a(f1_2.b, null, ((t0_2) composer.j(u0_2.a)).n, 0L, 0.0f, 0.0f, k1.k.c(1364930987, new ThemeContent(activity, tag, 0), composer), composer, 12582918, 122);
@@ -118,7 +118,7 @@ public final class ThemeContent implements x9.e_2 {
             default: {
                 c1.u_2 composer = (c1.u_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    com.syvara.R();
+                    composer.R();
                 } else {
                     int stability = MainActivity.$stable;
                     ThemeMode themeMode = (ThemeMode) a.a_2.l(activity.getViewModel().secondaryState, composer).getValue();
@@ -145,7 +145,7 @@ public final class ThemeContent implements x9.e_2 {
                     boolean changed = composer.h(activity) | composer.h(view) | composer.g(darkTheme);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new ThemeSideEffect(activity, view, darkTheme);
+                        remembered = new EdgeToEdgeApplier(activity, view, darkTheme);
                         composer.g0(remembered);
                     }
                     x9.a_2 sideEffect = (x9.a_2) remembered;

@@ -5,7 +5,7 @@ import app.ui.x_2;
 
 import j9.a0_2;
 
-import app.chat.ui.h0_2;
+import app.theme.ThemeKt;
 
 public final class ComposeInvoker implements x9.e_2 {
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class ComposeInvoker implements x9.e_2 {
         u_2 composer = (u_2) val1;
         ((Integer) val2).getClass();
         int newFlags = x_2.E(this.changedFlags | 1);
-        h0_2.e(flag, action, composer, newFlags);
+        ThemeKt.AppTheme(flag, action, composer, newFlags);
         return a0_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenSectionContent implements x9.e_2 {
       // When the low two bits of changed equal 2 and composer.A() is true, nothing is emitted for
       // this call.
       if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
-         com.syvara.R();
+         composer.R();
          return a0_2.a;
       }
       int section = this.section;

@@ -69,7 +69,7 @@ public final class SettingsCardContent implements x9.f_2 {
             // 17 is binary 10001. The body is skipped only when bit 4 is set, bit 0 is clear, and
             // composer.A() is true.
             if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
-               com.syvara.R();
+               composer.R();
             } else {
                String str = ((ActionResultUiState) composeState.getValue()).original;
                // The placeholder replaces the shared text whenever ga.k.x0 accepts it.
@@ -79,7 +79,7 @@ public final class SettingsCardContent implements x9.f_2 {
          case 1:
             u_2 composer2 = (u_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer2.A()) {
-               com.syvara.R();
+               composer2.R();
             } else {
                r_2 modifier = d0.b_2.l(o_2.a, 12);
                p0_2 measurePolicy = d0.m_2.d(q1.c_2.a, false);
@@ -157,7 +157,7 @@ public final class SettingsCardContent implements x9.f_2 {
          case 2:
             u_2 composer3 = (u_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer3.A()) {
-               com.syvara.R();
+               composer3.R();
             } else {
                r_2 modifier2 = d0.b_2.l(o_2.a, 16);
                t_2 boxState = d0.r_2.a(d0.h_2.g(6), q1.c_2.n, composer3, 6);
@@ -231,7 +231,7 @@ public final class SettingsCardContent implements x9.f_2 {
          case 3:
             u_2 composer4 = (u_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer4.A()) {
-               com.syvara.R();
+               composer4.R();
             } else {
                r_2 modifier3 = d0.b_2.l(o_2.a, 16);
                t_2 boxState2 = d0.r_2.a(d0.h_2.g(4), q1.c_2.n, composer4, 6);
@@ -280,7 +280,7 @@ public final class SettingsCardContent implements x9.f_2 {
          default:
             u_2 composer5 = (u_2) composerArg;
             if ((((Number) changed).intValue() & 17) == 16 && composer5.A()) {
-               com.syvara.R();
+               composer5.R();
             } else {
                // The label follows the checking flag on every recomposition.
                d5_2.b(((ModelUiState) composeState.getValue()).checking ? "Checking…" : "Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 262142);

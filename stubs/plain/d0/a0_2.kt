@@ -1,0 +1,7 @@
+// Stands in for foundation-layout's FillElement (internal) under its minified name: the Modifier it
+// is, by delegation.
+package d0
+
+import androidx.compose.ui.Modifier
+
+class a0_2(modifier: Modifier) : Modifier by modifier

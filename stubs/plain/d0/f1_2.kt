@@ -1,0 +1,12 @@
+// Stands in for foundation-layout's SizeKt under its minified name: b = fillMaxSize(), c = fillMaxWidth(fraction).
+package d0
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+
+object f1_2 {
+    @JvmField val b = a0_2(Modifier.fillMaxSize())
+
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+}
