@@ -4,4 +4,4 @@ package d0
 
 import androidx.compose.ui.Modifier
 
-class a0_2(modifier: Modifier) : Modifier by modifier
+class a0_2(modifier: Modifier) : q1.r_2(modifier)

@@ -1,0 +1,18 @@
+// Stands in for foundation-layout's PaddingKt under its minified name: l = padding(all) (padding-3ABfNKs),
+// p = padding(start, top, end, bottom) with its $default mask (padding-qDBjuR0$default: a set bit
+// means 0.dp).
+package d0
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import q1.r_2
+
+object b_2 {
+    @JvmStatic fun l(modifier: Modifier, all: Float): r_2 = r_2.of(modifier.padding(all.dp))
+
+    @JvmStatic fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): r_2 {
+        fun dp(value: Float, bit: Int) = if (mask and (1 shl bit) == 0) value.dp else 0.dp
+        return r_2.of(modifier.padding(dp(start, 0), dp(top, 1), dp(end, 2), dp(bottom, 3)))
+    }
+}
