@@ -1,15 +1,20 @@
 package com.syvara;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.auth.ActivityAccessor;
+import app.auth.LicenseViewModel;
 import app.auth.MainActivityStartupCallback;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /** The app's only activity; its component comes from Hilt's activity component manager. */
 public class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
@@ -20,6 +25,10 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
     public boolean startupHandled;
 
     private ActivityComponentManager componentManager;
+
+    /** The activity's view model, made on first use from this activity's store, factory and extras. */
+    private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LicenseViewModel.class),
+            new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
 
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityStartupCallback(this));
@@ -45,6 +54,14 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final LicenseViewModel getViewModel() {
+        return (LicenseViewModel) viewModel.getValue();
+    }
+
+    public final LicenseViewModel getAuthViewModel() {
+        return getViewModel();
     }
 
     public final ViewModelProvider.Factory f() {

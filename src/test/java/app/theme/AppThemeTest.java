@@ -14,14 +14,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppThemeTest {
     @Rule
     public final ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule(EmptyCoroutineContext.INSTANCE);

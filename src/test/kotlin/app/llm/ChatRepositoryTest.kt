@@ -2,7 +2,6 @@ package app.llm
 
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
-import androidx.test.core.app.ApplicationProvider
 import app.chat.data.ChatEntity
 import app.chat.data.ChatInfo
 import app.chat.data.ChatMessage
@@ -12,7 +11,6 @@ import app.dao.RecordDaoImpl
 import app.lambdas.RoomObserver
 import app.ui.TimedFunction
 import com.syvara.data.local.PrivoDatabase
-import hashing.Hasher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,23 +20,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import persistence.RoomDatabases
 import sqlite.wrapConnection
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChatRepositoryTest {
     private lateinit var db: PrivoDatabase
     private lateinit var repository: ChatRepository
 
     @Before
     fun setUp() {
-        FakeAndroidKeyStore.install()
-        // As SingletonProvider ids 3, 4 and 2 build them.
-        db = RoomDatabases.databaseBuilder(ApplicationProvider.getApplicationContext(), PrivoDatabase::class.java, "app.db").build()
-        repository = ChatRepository(db.conversationDao(), db.messageDao(), Hasher())
+        val app = singletons()
+        db = app.databaseProvider.get() as PrivoDatabase
+        repository = app.dataSourceProvider.get() as ChatRepository
     }
 
     @After

@@ -1,10 +1,8 @@
 package app.llm
 
-import android.app.Application
 import android.content.Context
 import androidx.lifecycle.m0_2
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import chat.ModelMissingException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
@@ -19,19 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InferenceEngineTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** Built as SingletonProvider id 0 builds it. */
-    private fun engine(): InferenceEngine {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        return InferenceEngine(context, ModelDownloadManager(context))
-    }
+    private fun engine(): InferenceEngine = singletons().repositoryProvider.get() as InferenceEngine
 
     /** The reply as the chat and text-action paths collect it: flowOn(flow { generation block }, engine.dispatcher). */
     @Suppress("UNCHECKED_CAST")

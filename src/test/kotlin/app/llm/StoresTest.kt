@@ -13,17 +13,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StoresTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
     fun settingsPersistAcrossANewStore() = runBlocking {
-        val store = SettingsStore(context)
+        val store = singletons().fileStoreProvider.get() as SettingsStore
         assertEquals(false, store.licenseTokenFlow.first())
         assertEquals(ThemeMode.SYSTEM, store.themeFlow.first())
 
@@ -41,7 +40,7 @@ class StoresTest {
     fun aRefusedTokenIsNotStoredAndAnUnverifiedOneDoesNotLicense() = runBlocking {
         val token = "eyJwbGFuIjoicHJvIn0.c2lnbmF0dXJl"
         val key = stringPreferencesKey("license_token")
-        assertFalse(LicenseChecker(context, LicenseVerifier()).activateLicense(token))
+        assertFalse((singletons().licenseManagerProvider.get() as LicenseChecker).activateLicense(token))
         assertNull(context.licenseDataStore.data.first()[key])
 
         // A token written around the verifier stays stored but is verified again on every read.

@@ -1,9 +1,7 @@
 package app.onboarding
 
-import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.llm.ModelDownloadManager
 import com.syvara.data.model.ModelState
 import kotlinx.coroutines.flow.first
@@ -11,19 +9,17 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OnboardingViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     /** manifestFlow maps the download's WorkInfos to a ModelState (S10): no work and no file is NotDownloaded, a file is Ready. */
     @Test
     fun modelStateFollowsTheWorkInfosThroughTheModelStateMapping() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val manager = ModelDownloadManager(context)
+        val manager = singletons().settingsStoreProvider.get() as ModelDownloadManager
         val vm = OnboardingViewModel(manager)
         assertEquals(ModelState.NotDownloaded, vm.modelState.value)
         assertEquals(ModelState.NotDownloaded, runBlocking { manager.manifestFlow.first() })

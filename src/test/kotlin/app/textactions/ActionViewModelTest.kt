@@ -1,12 +1,9 @@
 package app.textactions
 
-import android.app.Application
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.llm.InferenceEngine
-import app.llm.ModelDownloadManager
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,12 +11,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ActionViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val text = "The meeting moved to Friday at noon"
@@ -28,10 +24,7 @@ class ActionViewModelTest {
     /** Built as ViewModelComponentProvider id 0 builds it, from the ActionResult route's arguments. */
     private fun viewModel(engine: InferenceEngine) = ActionViewModel(SavedStateHandle(mapOf("sharedText" to text)), engine)
 
-    private fun engine(): InferenceEngine {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        return InferenceEngine(context, ModelDownloadManager(context))
-    }
+    private fun engine(): InferenceEngine = singletons().repositoryProvider.get() as InferenceEngine
 
     /** Starts the generation as the Summarize button does and runs the main looper until it ends. */
     private fun summarize(vm: ActionViewModel): ActionResultUiState {

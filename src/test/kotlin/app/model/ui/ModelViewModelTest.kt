@@ -1,11 +1,9 @@
 package app.model.ui
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.llm.InferenceEngine
 import app.llm.ModelDownloadManager
 import com.sun.net.httpserver.HttpServer
@@ -20,12 +18,11 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.syvara.singletons
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ModelViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -33,7 +30,6 @@ class ModelViewModelTest {
 
     @Before
     fun serveCatalog() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         server.createContext("/manifest.json") { exchange ->
             val body = """{"version":$catalogVersion,"fileName":"model.task","url":"http://127.0.0.1/model.task",
                 "sha256":"00","sizeBytes":7,"displayName":"Test model"}""".toByteArray()
@@ -51,13 +47,12 @@ class ModelViewModelTest {
     }
 
     /** Built as ViewModelComponentProvider id 4 builds it. */
-    private fun viewModel(): ModelViewModel {
-        val downloadManager = ModelDownloadManager(context)
-        return ModelViewModel(downloadManager, InferenceEngine(context, downloadManager))
+    private fun viewModel(): ModelViewModel = singletons().let {
+        ModelViewModel(it.settingsStoreProvider.get() as ModelDownloadManager, it.repositoryProvider.get() as InferenceEngine)
     }
 
     private fun install(version: Int): File {
-        val model = ModelDownloadManager(context).getModelFile()
+        val model = (singletons().settingsStoreProvider.get() as ModelDownloadManager).getModelFile()
         model.writeText("weights")
         File(model.parentFile, "model.task.meta").writeText("$version\n")
         return model
