@@ -9,7 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -30,7 +33,7 @@ fun textUnit(packed: Long): TextUnit {
 
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int,
 ) {
     Text(
@@ -38,6 +41,7 @@ fun text(
         modifier = if (has(mask, 1)) modifier as Modifier else Modifier,
         color = if (has(mask, 2)) Color(color.toULong()) else Color.Unspecified,
         fontSize = if (has(mask, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontFamily = if (has(mask, 7)) fontFamily as FontFamily? else null,
         letterSpacing = if (has(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (has(mask, 10)) TextAlign.values()[textAlign - 1] else TextAlign.Unspecified,
         lineHeight = if (has(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
@@ -50,5 +54,31 @@ fun text(
         maxLines = if (has(mask, 14)) maxLines else Int.MAX_VALUE,
         minLines = if (has(mask, 15)) minLines else 1,
         style = if (has(mask, 17)) style!! else LocalTextStyle.current,
+    )
+}
+
+/** The AnnotatedString overload (Text-Z58ophY, 19 parameters) for z0.d5_2.c; mask as for [text]. */
+@Composable
+fun annotatedText(
+    text: AnnotatedString, modifier: Any?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, mask: Int,
+) {
+    Text(
+        text = text,
+        modifier = if (has(mask, 1)) modifier as Modifier else Modifier,
+        color = if (has(mask, 2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (has(mask, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (has(mask, 6)) fontWeight else null,
+        letterSpacing = if (has(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (has(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = when (if (has(mask, 12)) overflow else 1) {
+            2 -> TextOverflow.Ellipsis
+            3 -> TextOverflow.Visible
+            else -> TextOverflow.Clip
+        },
+        softWrap = if (has(mask, 13)) softWrap else true,
+        maxLines = if (has(mask, 14)) maxLines else Int.MAX_VALUE,
+        minLines = if (has(mask, 15)) minLines else 1,
+        style = if (has(mask, 18)) style!! else LocalTextStyle.current,
     )
 }

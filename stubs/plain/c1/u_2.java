@@ -466,10 +466,13 @@ public class u_2 implements Composer {
         return composer.getCurrentCompositionLocalMap();
     }
 
-    /** A ColorScheme is handed out as the z0.t0_2 wrapper whose fields the code reads. */
+    /** A ColorScheme is handed out as the z0.t0_2 wrapper whose fields the code reads, a ClipboardManager as r2.b1_2. */
     @Override
     public <T> T consume(CompositionLocal<T> a0) {
         T value = composer.consume(a0);
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager && !(value instanceof r2.b1_2)) {
+            return (T) new r2.b1_2((androidx.compose.ui.platform.ClipboardManager) value);
+        }
         return value instanceof androidx.compose.material3.ColorScheme ? (T) new z0.t0_2((androidx.compose.material3.ColorScheme) value) : value;
     }
 

@@ -1,6 +1,7 @@
 // Stands in for foundation-layout's PaddingKt under its minified name: l = padding(all) (padding-3ABfNKs),
 // p = padding(start, top, end, bottom) with its $default mask (padding-qDBjuR0$default: a set bit
-// means 0.dp).
+// means 0.dp), n = padding(horizontal, vertical) with its $default mask (padding-VpY3zN4$default); d =
+// Spacer is compile-only (library body UiComposables.BackgroundBox).
 package d0
 
 import androidx.compose.foundation.layout.padding
@@ -15,4 +16,9 @@ object b_2 {
         fun dp(value: Float, bit: Int) = if (mask and (1 shl bit) == 0) value.dp else 0.dp
         return r_2.of(modifier.padding(dp(start, 0), dp(top, 1), dp(end, 2), dp(bottom, 3)))
     }
+
+    @JvmStatic fun n(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): r_2 =
+        r_2.of(modifier.padding(if (mask and 1 == 0) horizontal.dp else 0.dp, if (mask and 2 == 0) vertical.dp else 0.dp))
+
+    @JvmStatic fun d(composer: Any?, modifier: Modifier): Unit = TODO("library body")
 }

@@ -1,4 +1,5 @@
-// Stands in for foundation-layout's SizeKt under its minified name: b = fillMaxSize(), c = fillMaxWidth(fraction).
+// Stands in for foundation-layout's SizeKt under its minified name: b = fillMaxSize(), c = fillMaxWidth(fraction);
+// i = size(width, height) is compile-only (library body UiComposables.BackgroundBox).
 package d0
 
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,4 +11,6 @@ object f1_2 {
     @JvmField val b = a0_2(Modifier.fillMaxSize())
 
     @JvmStatic fun c(modifier: Modifier, fraction: Float): r_2 = r_2.of(modifier.fillMaxWidth(fraction))
+
+    @JvmStatic fun i(modifier: Modifier, width: Float, height: Float): r_2 = TODO("library body")
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * material3's Text (Text-Nvy7gAk) under the invented name material.ToastHelper; text = show. The fifth
- * argument is one of the font slots R8 kept; every call passes null with its default bit set.
+ * argument is the fontFamily slot (bit 7 of the $default mask).
  */
 public final class ToastHelper {
     private ToastHelper() {
@@ -13,7 +13,7 @@ public final class ToastHelper {
     public static void show(String text, Object modifier, long color, long fontSize, Object font, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             TextStyle style, Object composer, int changed, int defaults) {
-        bridges.TextBridgeKt.text(text, modifier, color, fontSize, letterSpacing, 0, lineHeight, overflow, softWrap,
+        bridges.TextBridgeKt.text(text, modifier, color, fontSize, font, letterSpacing, 0, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, defaults | 1 << 10, c1.u_2.unwrap(composer), 0, 0);
     }
 

@@ -1,5 +1,6 @@
 // Compile-only name (ui's node invalidation facade: k = invalidateDraw, l = invalidateMeasurement) for the
-// library bodies merged into app/flow/EffectHandler.kt tags 11 and 12.
+// library bodies merged into app/flow/EffectHandler.kt tags 11 and 12; v = requireLayoutNode (its field K =
+// nodes, whose c = the outer coordinator) for the library body UiComposables.containsPosition.
 package q2
 
 object k {
@@ -8,4 +9,25 @@ object k {
 
     @JvmStatic
     fun l(node: Any?) {}
+
+    @JvmStatic
+    fun v(node: Any?): LayoutNode = TODO("library body")
+
+    abstract class LayoutNode {
+        @JvmField
+        var K: Nodes? = null
+    }
+
+    abstract class Nodes {
+        @JvmField
+        var c: r_2? = null
+    }
+}
+
+/** Compile-only: ui's NodeCoordinator (a0 = its tail node, S = localToRoot). */
+abstract class r_2 {
+    @JvmField
+    var a0: t1.f_2? = null
+
+    abstract fun S(position: Long): Long
 }

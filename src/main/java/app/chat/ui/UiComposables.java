@@ -671,10 +671,10 @@ public abstract class UiComposables {
      * Uses the passed view model only when the caller supplied it. Otherwise one is resolved from
      * the current ViewModelStoreOwner. With no owner it fails with IllegalStateException.
      */
-    public static final void ViewModelScreen(x9.a_2 onBack, details.DetailViewModel viewModel, c1.u_2 composer, int changed) {
+    public static final void ViewModelScreen(x9.a_2 onBack, app.license.LicenseViewModel viewModel, c1.u_2 composer, int changed) {
         y9.k.e(onBack, "onBack");
         composer.X(1911103223);
-        details.DetailViewModel resolvedViewModel;
+        app.license.LicenseViewModel resolvedViewModel;
         if (((changed | (composer.h(onBack) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.A()) {
             composer.R();
             resolvedViewModel = viewModel;
@@ -691,14 +691,14 @@ public abstract class UiComposables {
                 e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
                 // Owners without their own default factory fall back to l5.a_2.b for creation
                 // extras.
-                l5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-                resolvedViewModel = (details.DetailViewModel) b7.f_2.b0(y9.w_2.a(details.DetailViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (app.license.LicenseViewModel) b7.f_2.b0(y9.w_2.a(app.license.LicenseViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
-            g1_2 contentState = a.a_2.l(resolvedViewModel.content, composer);
-            g1_2 statusState = a.a_2.l(resolvedViewModel.status, composer);
-            g1_2 eventState = a.a_2.l(resolvedViewModel.event, composer);
+            g1_2 contentState = a.a_2.l(resolvedViewModel.isLicensed, composer);
+            g1_2 statusState = a.a_2.l(resolvedViewModel.token, composer);
+            g1_2 eventState = a.a_2.l(resolvedViewModel.validationResult, composer);
             Context context = (Context) composer.j(r2.k0_2.b);
             composer.W(1849434622);
             Object textValue = composer.L();
@@ -709,7 +709,7 @@ public abstract class UiComposables {
             }
             g1_2 textState = (g1_2) textValue;
             composer.p(false);
-            details.DetailEvent event = (details.DetailEvent) eventState.getValue();
+            app.license.LicenseResult event = (app.license.LicenseResult) eventState.getValue();
             composer.W(-1633490746);
             boolean eventChanged = composer.f(eventState);
             Object effectValue = composer.L();
@@ -723,7 +723,7 @@ public abstract class UiComposables {
             composer.p(false);
             c1.x_2.f(composer, event, effect);
             e4_2.a(null, k1.k.c(1845881019, new app.textactions.ScreenSectionContent(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    k1.k.c(-2076924602, new details.DetailScreenContent(resolvedViewModel, context, contentState, statusState, textState, eventState), composer),
+                    k1.k.c(-2076924602, new app.license.LicenseScreen(resolvedViewModel, context, contentState, statusState, textState, eventState), composer),
                     composer, 805306416, 509);
         }
         c2_2 scope = composer.r();
@@ -869,7 +869,7 @@ public abstract class UiComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
-                l5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
                 resolvedViewModel = (app.textactions.ActionViewModel) b7.f_2.b0(y9.w_2.a(app.textactions.ActionViewModel.class), owner, factory, extras, composer);
             }

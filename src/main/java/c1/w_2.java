@@ -1,0 +1,31 @@
+package c1;
+
+import app.chat.ui.UiComposables;
+
+/**
+ * Restart blocks of the view-model screens: kind 13 recomposes UiComposables.ViewModelScreen, kind 9
+ * ViewModelBackHandler, with the captured back action and view model.
+ */
+public final class w_2 implements x9.e_2 {
+    public final x9.a_2 onBack;
+    public final int changed;
+    public final int kind;
+    public final Object viewModel;
+
+    public w_2(x9.a_2 onBack, int changed, int kind, Object viewModel) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 13) {
+            UiComposables.ViewModelScreen(onBack, (app.license.LicenseViewModel) viewModel, (u_2) composer, x_2.E(changed | 1));
+        } else {
+            UiComposables.ViewModelBackHandler(onBack, (app.textactions.ActionViewModel) viewModel, (u_2) composer, x_2.E(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

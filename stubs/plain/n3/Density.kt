@@ -1,0 +1,7 @@
+// Compile-only names (ui-unit's Density as c_2, LayoutDirection as m_2) for the library body
+// UiComposables.drawBlurredShadow.
+package n3
+
+interface c_2
+
+enum class m_2 { Ltr, Rtl }

@@ -1,0 +1,13 @@
+// Stands in for foundation's merged statics under the minified name x.n_2: c = background(color, shape)
+// (background-bw27NRU).
+package x
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import q1.r_2
+
+object n_2 {
+    @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color.toULong()), shape))
+}

@@ -1,0 +1,42 @@
+// Stands in for ui-graphics names under their minified names: x_2 = merged statics (b = RectangleShape;
+// f = ImageBitmap(w, h, config), a = Canvas(ImageBitmap), d = Color(long) are compile-only, for the library
+// body UiComposables.drawBlurredShadow), r_2 = Color.Companion (b = Black, as its packed long),
+// k0_2 = SolidColor(long) (brush = the real one). Compile-only: f_2 ImageBitmap (a = its Bitmap),
+// p_2 Canvas, b_2 its Android canvas (o = save, m = restore).
+package x1
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+
+object x_2 {
+    @JvmField val b: Shape = RectangleShape
+
+    @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = TODO("library body")
+
+    @JvmStatic fun a(image: f_2): b_2 = TODO("library body")
+
+    @JvmStatic fun d(color: Long): Long = TODO("library body")
+}
+
+object r_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+}
+
+class k0_2(color: Long) {
+    @JvmField val brush = SolidColor(Color(color.toULong()))
+}
+
+abstract class f_2 {
+    @JvmField var a: Bitmap? = null
+}
+
+interface p_2
+
+abstract class b_2 : p_2 {
+    abstract fun o()
+
+    abstract fun m()
+}
