@@ -9,7 +9,7 @@ import j9.a0_2;
 
 import app.coroutine2.x_2;
 
-public final class MarkSeenTask extends y9.a_2 implements x9.a_2 {
+public class MarkSeenTask extends y9.a_2 implements x9.a_2 {
     /**
      * kind picks which view model's coroutine a() starts.
      */

@@ -372,7 +372,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.value
                 } else {
                     result.throwOnFailure()
-                    val downloadManager = vm.downloadManager
+                    val downloadManager = vm.modelRepository
                     label = 1
                     // The manifest is fetched on Dispatchers.IO. enqueueDownload then runs back in
                     // this coroutine's own context.
@@ -380,7 +380,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         .let { if (it === s) return s; it }
                 }
                 // A failed fetch is rethrown by throwOnFailure, so no download is enqueued.
-                ModelDownloadManager.enqueueDownload(vm.downloadManager, manifest as ModelManifest)
+                ModelDownloadManager.enqueueDownload(vm.modelRepository, manifest as ModelManifest)
                 return Unit
             }
             9 -> {
@@ -389,7 +389,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val licenseChecker = (capturedArg as LicenseViewModel).licenseChecker
+                    val licenseChecker = (capturedArg as LicenseViewModel).licenseRepository
                     label = 1
                     val appContext: Context = licenseChecker.context
                     // The data store comes from the first property in

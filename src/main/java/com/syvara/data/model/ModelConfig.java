@@ -28,7 +28,7 @@ public final class ModelConfig {
     private static final ModelManifest FALLBACK = new ModelManifest(
             1,
             "gemma3-1b-it-int4.task",
-            "https://models.example/gemma3-1b-it-int4.task",
+            System.getProperty("privo.modelUrl", "https://models.example/gemma3-1b-it-int4.task"),
             "e3d981c01aeaaac69a84ffa0d4be13281b3176731063f1bea1c9fe6887bd9dee",
             554661243L,
             "Gemma 3 1B (int4)");

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' launch$default under the minified facade name app.coroutine2.x_2 (v), the
+// same facade as ja.x_2.
+package app.coroutine2
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+object x_2 {
+    @JvmStatic
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): coroutines.Job =
+        launch(scope, context, start, block, mask)
+}
