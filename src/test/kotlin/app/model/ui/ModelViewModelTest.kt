@@ -27,6 +27,7 @@ class ModelViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var catalogVersion = 1
+    private val configuredUrl: String? = System.getProperty("privo.modelManifestUrl")
 
     @Before
     fun serveCatalog() {
@@ -42,7 +43,7 @@ class ModelViewModelTest {
 
     @After
     fun stop() {
-        System.clearProperty("privo.modelManifestUrl")
+        System.setProperty("privo.modelManifestUrl", configuredUrl ?: "")
         server.stop(0)
     }
 
