@@ -43,7 +43,7 @@ class ModelViewModelTest {
 
     @After
     fun stop() {
-        System.setProperty("privo.modelManifestUrl", configuredUrl ?: "")
+        if (configuredUrl == null) System.clearProperty("privo.modelManifestUrl") else System.setProperty("privo.modelManifestUrl", configuredUrl)
         server.stop(0)
     }
 
