@@ -32,6 +32,8 @@ public class u_2 implements Composer {
     public final Composer composer;
     public boolean S;
     public long T;
+    /** Compile-only (slot table, read by the library body in app/dispatch2/SwitchTask.java op 11). */
+    public app.ui.u2 c;
 
     public u_2(Composer composer) {
         this.composer = composer;
@@ -530,5 +532,10 @@ public class u_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** Compile-only (the composition's data, read by the library body in SwitchTask op 11). */
+    public Object E() {
+        throw new kotlin.NotImplementedError("library body");
     }
 }

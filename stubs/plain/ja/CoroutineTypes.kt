@@ -3,7 +3,7 @@
 // r = getResult) for the library bodies merged into androidx/lifecycle/j0_2.kt kinds 13, 14, 19, 26.
 package ja
 
-interface u_2 {
+interface u_2 : kotlinx.coroutines.CoroutineScope {
     fun n(): Any?
 }
 

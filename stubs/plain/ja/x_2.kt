@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 
 object x_2 {
     @JvmStatic
-    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): coroutines.Job =
         app.coroutine2.launch(scope, context, start, block, mask)
 
     @JvmStatic

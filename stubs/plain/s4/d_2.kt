@@ -1,8 +1,12 @@
-// Compile-only name (merged static holder; J = an unidentified library suspend fun) for the library body
+// Compile-only name (merged static holder; J = an unidentified library suspend fun; L = buildSerialDescriptor, for SwitchTask op 22) for the library body
 // merged into androidx/lifecycle/j0_2.kt kind 7.
 package s4
 
 object d_2 {
     @JvmStatic
     fun J(first: Any?, second: Any?, completion: Any?): Any? = TODO("library body")
+
+    @JvmStatic
+    fun L(name: String, kind: Any?, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builder: Any?): Any? =
+        TODO("library body")
 }

@@ -10,4 +10,8 @@ object h0_2 {
     @JvmStatic
     fun t(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): RoomFlow =
         RoomHelper.createFlow(db, inTransaction, tableNames, block)
+
+    /** Compile-only (ui-tooling: the spans of a slot-table group), for the library body in SwitchTask op 11. */
+    @JvmStatic
+    fun V(reader: app.ui.t2, group: Int, slot: Int?): ArrayList<Any?> = TODO("library body")
 }

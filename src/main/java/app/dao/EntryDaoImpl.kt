@@ -4,8 +4,10 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.chat.data.MessageEntity
+import app.dispatch.DispatchLambda
 import com.syvara.data.local.PrivoDatabase
 import data.Message
+import sqlite.wrapConnection
 
 /** Room implementation of [dao.MessageDao]. */
 class EntryDaoImpl(database: RoomDatabase) : dao.MessageDao(database) {
@@ -24,9 +26,8 @@ class EntryDaoImpl(database: RoomDatabase) : dao.MessageDao(database) {
         }
     }
 
-    // The same body as DispatchLambda case 19, which is not in the build yet.
     override suspend fun insert(message: MessageEntity): Long =
-        performSuspending(database, false, true) { insertAdapter.insertAndReturnId(it, message) }
+        performSuspending(database, false, true, wrapConnection<Long>(DispatchLambda(19, this, message)))
 
     // Renaming a chat, as the chat list calls it on this DAO: the conversation DAO's update.
     override suspend fun appendMessage(titleEnc: String, updatedAt: Long, id: Long) =

@@ -15,7 +15,7 @@ import app.dao.RecordDaoImpl;
 import app.entity.EntryEntity;
 import app.entity.RecordEntity;
 import app.sync.AppUpdate;
-import app.sync.Notice;
+import app.sync.ChatUiState;
 
 import app.ui.f2_2;
 import app.ui.g1_2;
@@ -508,7 +508,7 @@ public final class DispatchLambda implements x9.c_2 {
                 if (!ga.k.x0(value)) {
                     String text = ga.k.G0(value).toString();
                     if (viewModel.streamingTextFlow.getValue() == null) {
-                        viewModel.responseJob = ja.x_2.v(t0_2.g(viewModel), null, null,
+                        viewModel.currentJob = ja.x_2.v(t0_2.g(viewModel), null, null,
                                 new androidx.lifecycle.k0_2(viewModel, text, modelPrompt, null, 8), 3);
                     }
                 }
@@ -520,7 +520,7 @@ public final class DispatchLambda implements x9.c_2 {
             case 24: {
                 Context context = (Context) this.first;
                 x9.a_2 onDismiss = (x9.a_2) this.second;
-                Notice notice = (Notice) input;
+                ChatUiState notice = (ChatUiState) input;
                 if (notice instanceof AppUpdate) {
                     // An AppUpdate opens its manifest URL through a VIEW intent. Any other notice
                     // only calls onDismiss.

@@ -80,7 +80,7 @@ import r2.r0_2;
 
 import s.h0_2;
 
-import screens.ScreenRoute;
+import app.screens.MainRoute;
 
 import app.sync.ChatUiState;
 
@@ -633,9 +633,9 @@ public final class SwitchTask implements x9.a_2 {
                     Map buffer = new LinkedHashMap<>();
                     a2_2 context = nc.a;
                     ya.e_2.g(desc, nc);
-                    int elementsCount = desc.c();
+                    int elementsCount = desc.getElementsCount();
                     for (int i = 0; i < elementsCount; i++) {
-                        Iterable annotations = desc.h(i);
+                        Iterable annotations = desc.getElementAnnotations(i);
                         ArrayList sequentialNames = new ArrayList<>();
                         for (Object obj : annotations) {
                             if (obj instanceof s_2) sequentialNames.add(obj);
@@ -651,8 +651,8 @@ public final class SwitchTask implements x9.a_2 {
                                     // A name already claimed throws, even when the earlier claim
                                     // came from this same element.
                                     if (buffer.containsKey(altKey)) {
-                                        String key2 = desc.d(i);
-                                        String key1 = desc.d(((Number) k9.y_2.f0(altKey, buffer)).intValue());
+                                        String key2 = desc.getElementName(i);
+                                        String key1 = desc.getElementName(((Number) k9.y_2.f0(altKey, buffer)).intValue());
                                         String baseMessage = "The suggested name '" + altKey + "' for " + nameType + " " + key2 +
                                                 " is already one of the names for " + nameType + " " + key1 +
                                                 " in " + desc;
@@ -672,7 +672,7 @@ public final class SwitchTask implements x9.a_2 {
                     p5.a0_2 navigator = (p5.a0_2) second;
                     // The target runs before the navigation.
                     target.a();
-                    ScreenRoute route = ScreenRoute.INSTANCE;
+                    MainRoute route = MainRoute.INSTANCE;
                     xa.v_2 builder = new xa.v_2(21);
                     navigator.getClass();
                     y9.k.e(route, "route");

@@ -8,6 +8,7 @@ import app.chat.data.ChatInfo
 import app.chat.data.ChatMessage
 import app.chat.data.ChatRole
 import app.chat.ui.RoomHelper
+import app.dispatch.DispatchLambda
 import app.dao.RecordDaoImpl
 import app.lambdas.RoomObserver
 import app.ui.TimedFunction
@@ -49,7 +50,7 @@ class ChatRepositoryTest {
         val now = System.currentTimeMillis()
         val chat = ChatEntity(0L, repository.crypto.encrypt("New chat"), false, now, now)
         val store = repository.chatDao as RecordDaoImpl
-        return performSuspending(store.database, false, true) { store.insertAdapter.insertAndReturnId(it, chat) }
+        return performSuspending(store.database, false, true, wrapConnection<Long>(DispatchLambda(18, store, chat)))
     }
 
     private suspend fun column(sql: String): List<String> = performSuspending(db, true, false) { connection ->

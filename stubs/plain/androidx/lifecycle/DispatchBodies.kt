@@ -1,0 +1,25 @@
+// viewModelScope under the merged facade's minified name (t0_2.g); compile-only names (a1_2 with its
+// counter field b; LifecycleOwner u_2 with i = getLifecycle; Lifecycle w_2 with a = addObserver,
+// f = removeObserver) for the library bodies merged into app/dispatch2/SwitchTask.java and
+// app/dispatch/DispatchLambda.java.
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+object t0_2 {
+    @JvmStatic
+    fun g(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+class a1_2 {
+    @JvmField var b: Any? = null
+}
+
+interface u_2 {
+    fun i(): w_2?
+}
+
+abstract class w_2 {
+    abstract fun a(observer: Any?)
+    abstract fun f(observer: Any?)
+}

@@ -1,0 +1,74 @@
+// Compile-only names (ui-text: AnnotatedString h_2 with b = text, c = span styles, b(..) = mapAnnotations;
+// Range f_2; SpanStyle h0_2 with c = merge; LinkAnnotation n_2 (a = styles) and its Url m_2; TextLinkStyles
+// o0_2; TextLayoutResult n0_2 with its input m0_2; MultiParagraph p_2; TextRange p0_2.b = equals) for the
+// library bodies merged into app/dispatch2/SwitchTask.java and app/dispatch/DispatchLambda.java. SwitchTask
+// op 13 builds h_2 from a plain string (no spans) when it copies text.
+package b3
+
+class h_2(@JvmField val b: String) {
+    @JvmField var c: ArrayList<Any?>? = null
+
+    fun b(transform: Any?): h_2 = TODO("library body")
+}
+
+class f_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Int = 0
+    @JvmField var c: Int = 0
+}
+
+class h0_2 {
+    @JvmField var a: m3.o_2? = null
+    @JvmField var b: Long = 0
+    @JvmField var c: f3.k? = null
+    @JvmField var d: f3.i_2? = null
+    @JvmField var e: f3.j_2? = null
+    @JvmField var g: String? = null
+    @JvmField var h: Long = 0
+    @JvmField var i: m3.a_2? = null
+    @JvmField var j: m3.p_2? = null
+    @JvmField var l: Long = 0
+    @JvmField var m: m3.l? = null
+    @JvmField var n: x1.h0_2? = null
+
+    fun c(other: h0_2?): h0_2 = TODO("library body")
+}
+
+open class n_2 {
+    open fun a(): o0_2? = TODO("library body")
+}
+
+class m_2 : n_2() {
+    @JvmField var a: String? = null
+}
+
+class o0_2 {
+    @JvmField var a: h0_2? = null
+    @JvmField var b: h0_2? = null
+    @JvmField var c: h0_2? = null
+    @JvmField var d: h0_2? = null
+}
+
+class m0_2 {
+    @JvmField var a: h_2? = null
+}
+
+abstract class n0_2 {
+    @JvmField var a: m0_2? = null
+    @JvmField var b: p_2? = null
+    abstract fun d(paragraph: Int): Float
+    abstract fun e(paragraph: Int): Float
+    abstract fun h(start: Int, end: Int): x1.h_2
+    abstract fun b(offset: Int): w1.c_2
+}
+
+abstract class p_2 {
+    abstract fun d(offset: Int): Int
+    abstract fun f(line: Int): Float
+    abstract fun b(line: Int): Float
+}
+
+object p0_2 {
+    @JvmStatic
+    fun b(first: Long, second: Long): Boolean = TODO("library body")
+}

@@ -1,0 +1,12 @@
+// Compile-only names (ui-geometry Offset b_2, Rect c_2, Size e_2) for the library bodies merged into
+// app/dispatch2/SwitchTask.java and app/dispatch/DispatchLambda.java.
+package w1
+
+class b_2(@JvmField val a: Long)
+
+class c_2 {
+    @JvmField var a: Float = 0f
+    @JvmField var b: Float = 0f
+}
+
+class e_2(@JvmField val a: Long)

@@ -1,0 +1,10 @@
+// Compile-only names (foundation BackgroundNode o_2: r = shape, x = last outline; l0_2 a modifier node) for
+// the library bodies merged into app/dispatch2/SwitchTask.java ops 23 and 24.
+package x
+
+class l0_2
+
+class o_2 {
+    @JvmField var r: x1.i0_2? = null
+    @JvmField var x: Any? = null
+}

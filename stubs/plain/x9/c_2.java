@@ -1,0 +1,18 @@
+package x9;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's {@code Function1} under its minified name: {@code e(x)} is {@code invoke(x)}. The two
+ * defaults call each other; an implementer overrides one.
+ */
+public interface c_2 extends Function1<Object, Object> {
+    default Object e(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return e(value);
+    }
+}
