@@ -25,7 +25,15 @@ private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     else -> TextUnit.Unspecified
 }
 
-class h_2(@JvmField val value: AnnotatedString)
+class h_2(@JvmField val value: AnnotatedString) {
+    /** SwitchTask op 13: the copied plain text, no spans. */
+    constructor(text: String) : this(AnnotatedString(text))
+
+    @JvmField val b: String = value.text
+    @JvmField var c: ArrayList<Any?>? = null
+
+    fun b(transform: Any?): h_2 = TODO("library body")
+}
 
 class h0_2(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -33,6 +41,22 @@ class h0_2(
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
     @JvmField val style: SpanStyle
+
+    // What the library bodies merged into SwitchTask and DispatchLambda read (compile-only).
+    @JvmField var a: m3.o_2? = null
+    @JvmField var b: Long = 0
+    @JvmField var c: f3.k? = null
+    @JvmField var d: f3.i_2? = null
+    @JvmField var e: f3.j_2? = null
+    @JvmField var g: String? = null
+    @JvmField var h: Long = 0
+    @JvmField var i: m3.a_2? = null
+    @JvmField var j: m3.p_2? = null
+    @JvmField var l: Long = 0
+    @JvmField var m: m3.l? = null
+    @JvmField var n: x1.h0_2? = null
+
+    fun c(other: h0_2?): h0_2 = TODO("library body")
 
     init {
         fun given(bit: Int) = mask and (1 shl bit) == 0

@@ -32,6 +32,8 @@ public class u_2 implements Composer {
     public final Composer composer;
     public boolean S;
     public long T;
+    /** Compile-only (slot table, read by the library body in app/dispatch2/SwitchTask.java op 11). */
+    public app.ui.u2 c;
 
     public u_2(Composer composer) {
         this.composer = composer;
@@ -471,7 +473,9 @@ public class u_2 implements Composer {
     public <T> T consume(CompositionLocal<T> a0) {
         T value = composer.consume(a0);
         if (value instanceof androidx.compose.ui.platform.ClipboardManager && !(value instanceof r2.b1_2)) {
-            return (T) new r2.b1_2((androidx.compose.ui.platform.ClipboardManager) value);
+            android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            return (T) new r2.h_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
+                    (androidx.compose.ui.platform.ClipboardManager) value);
         }
         return value instanceof androidx.compose.material3.ColorScheme ? (T) new z0.t0_2((androidx.compose.material3.ColorScheme) value) : value;
     }
@@ -533,5 +537,10 @@ public class u_2 implements Composer {
     @Override
     public void disableSourceInformation() {
         composer.disableSourceInformation();
+    }
+
+    /** Compile-only (the composition's data, read by the library body in SwitchTask op 11). */
+    public Object E() {
+        throw new kotlin.NotImplementedError("library body");
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 class k(@JvmField val weight: FontWeight) {
+    /** The weight's value, as the library body merged into SwitchTask op 13 reads it. */
+    @JvmField val a: Int = weight.weight
+
     companion object {
         @JvmField val e = k(FontWeight.Bold)
     }

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's StringsKt under its minified name (the members the markdown code calls): v0/w0 = indexOf (char /
  * String) with its $default mask (bit 4: ignoreCase false), B0 = split(delimiters), A0 = removePrefix,
- * r0(n, s) = drop(s, n), D0 = substringAfter(s, delimiter, missing), x0 = isBlank, H0 = trim.
+ * r0(n, s) = drop(s, n), D0 = substringAfter(s, delimiter, missing), x0 = isBlank, H0 and G0 = trim.
  */
 public final class k {
     private k() {
@@ -42,6 +42,10 @@ public final class k {
     }
 
     public static CharSequence H0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence G0(CharSequence text) {
         return StringsKt.trim(text);
     }
 }

@@ -1,6 +1,6 @@
 // Compile-only name (ui's node invalidation facade: k = invalidateDraw, l = invalidateMeasurement) for the
 // library bodies merged into app/flow/EffectHandler.kt tags 11 and 12; v = requireLayoutNode (its field K =
-// nodes, whose c = the outer coordinator) for the library body UiComposables.containsPosition.
+// nodes, whose c = the outer coordinator), h = currentValueOf, for the library body UiComposables.containsPosition.
 package q2
 
 object k {
@@ -9,6 +9,9 @@ object k {
 
     @JvmStatic
     fun l(node: Any?) {}
+
+    @JvmStatic
+    fun h(node: Any?, local: Any?): Any? = TODO("library body")
 
     @JvmStatic
     fun v(node: Any?): LayoutNode = TODO("library body")

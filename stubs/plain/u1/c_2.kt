@@ -1,12 +1,16 @@
-// Compile-only name (ui's CacheDrawScope: a = its draw params, getLayoutDirection) for the library body
-// UiComposables.drawBlurredShadow.
+// Compile-only name (ui's CacheDrawScope: a = its draw params with getLayoutDirection and c = size,
+// a(block) = onDrawWithContent) for the library bodies UiComposables.drawBlurredShadow and
+// app/dispatch/DispatchLambda.java case 2.
 package u1
 
 abstract class c_2 : n3.c_2 {
     @JvmField
     var a: Params? = null
 
+    abstract fun a(block: Any?): Any?
+
     interface Params {
         fun getLayoutDirection(): n3.m_2
+        fun c(): Long
     }
 }

@@ -1,6 +1,7 @@
-// Stands in for ui-graphics names under their minified names: x_2 = merged statics (b = RectangleShape;
+// Stands in for ui-graphics names under their minified names: x_2 = merged statics and Outline (b = RectangleShape;
+// l = drawOutline, compile-only;
 // f = ImageBitmap(w, h, config), a = Canvas(ImageBitmap), d = Color(long) are compile-only, for the library
-// body UiComposables.drawBlurredShadow), r_2 = Color.Companion (b = Black, as its packed long),
+// body UiComposables.drawBlurredShadow), r_2 = Color.Companion (b = Black, as its packed long; g = Unspecified and c = equals, compile-only),
 // k0_2 = SolidColor(long) (brush = the real one). Compile-only: f_2 ImageBitmap (a = its Bitmap),
 // p_2 Canvas, b_2 its Android canvas (o = save, m = restore).
 package x1
@@ -11,18 +12,26 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 
-object x_2 {
-    @JvmField val b: Shape = RectangleShape
+class x_2 {
+    companion object {
+        @JvmField val b: Shape = RectangleShape
 
-    @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = TODO("library body")
+        @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = TODO("library body")
 
-    @JvmStatic fun a(image: f_2): b_2 = TODO("library body")
+        @JvmStatic fun a(image: f_2): b_2 = TODO("library body")
 
-    @JvmStatic fun d(color: Long): Long = TODO("library body")
+        @JvmStatic fun d(color: Long): Long = TODO("library body")
+
+        @JvmStatic fun l(scope: z1.d_2?, outline: x_2?, color: Long): Unit = TODO("library body")
+    }
 }
 
 object r_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
+
+    @JvmField val g: Long = 0
+
+    @JvmStatic fun c(first: Long, second: Long): Boolean = TODO("library body")
 }
 
 class k0_2(color: Long) {
