@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' launch$default under the minified facade name (v); h (coroutineScope),
 // s (isActive), e (awaitCancellation), i (delay) and j (ensureActive) are compile-only names for the
-// library bodies merged into androidx/lifecycle/j0_2.kt.
+// library bodies merged into androidx/lifecycle/j0_2.kt; f (cancel(scope)) for app/auth/AuthTask.java.
 package ja
 
 import kotlin.coroutines.CoroutineContext
@@ -27,4 +27,7 @@ object x_2 {
 
     @JvmStatic
     fun j(context: Any?): Unit = TODO("library body")
+
+    @JvmStatic
+    fun f(scope: Any?, cause: Any?): Unit = TODO("library body")
 }

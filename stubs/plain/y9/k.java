@@ -1,6 +1,7 @@
 package y9;
 
-/** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual. */
+/** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual, k =
+ * throwUninitializedPropertyAccessException. */
 public final class k {
     private k() {
     }
@@ -11,5 +12,9 @@ public final class k {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,8 +1,17 @@
-// Compile-only name (room RoomDatabase: p/q = transaction checks, v = useConnection) for the library body
-// merged into androidx/lifecycle/j0_2.kt kind 6.
+// Compile-only name (room RoomDatabase: p/q = transaction checks, v = useConnection, a coroutine scope,
+// e connection manager, j() = onClosed) for the library bodies merged into androidx/lifecycle/j0_2.kt kind 6
+// and app/auth/AuthTask.java (default kind).
 package z5
 
 abstract class s_2 {
+    @JvmField
+    var a: oa.d_2? = null
+
+    @JvmField
+    var e: v3.e_2? = null
+
+    abstract fun j()
+
     abstract fun p(): Boolean
 
     abstract fun q(): Boolean

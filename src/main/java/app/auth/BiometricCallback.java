@@ -21,8 +21,8 @@ public final class BiometricCallback extends AuthenticationCallback {
     public void onAuthenticationError(CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         int stability = MainActivity.stability;
-        // On error only the authenticating flag is reset; authenticatedState is left as it is.
-        activity.getAuthViewModel().authenticating = false;
+        // On error only the authenticating flag is reset; mutableLicensed is left as it is.
+        activity.getViewModel().authenticating = false;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class BiometricCallback extends AuthenticationCallback {
         Intrinsics.checkNotNullParameter(result, "result");
         int stability = MainActivity.stability;
         MainActivity mainActivity = activity;
-        mainActivity.getAuthViewModel().authenticating = false;
-        MutableStateFlowType mutableStateFlowType = mainActivity.getAuthViewModel().mutableLicensed;
+        mainActivity.getViewModel().authenticating = false;
+        MutableStateFlowType mutableStateFlowType = mainActivity.getViewModel().mutableLicensed;
         Boolean bool = Boolean.FALSE;
         // getClass throws NullPointerException if the state is null.
         mutableStateFlowType.getClass();
-        // Sets FALSE only while the state holds null; any value already set is kept.
+        // With a null expected value this sets FALSE unconditionally (R8's updateState).
         mutableStateFlowType.compareAndSet(null, bool);
     }
 }

@@ -1,10 +1,13 @@
 package com.syvara;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.auth.ActivityAccessor;
+import app.auth.LicenseViewModel;
 import app.auth.MainActivityStartupCallback;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,6 +24,11 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
 
     private ActivityComponentManager componentManager;
 
+    public final f5.FragmentController w = new f5.FragmentController(this);
+
+    private final ViewModelLazy viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LicenseViewModel.class),
+            new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
+
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityStartupCallback(this));
     }
@@ -36,6 +44,10 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    public final LicenseViewModel getViewModel() {
+        return (LicenseViewModel) viewModel.getValue();
     }
 
     public final Object componentProvider() {

@@ -1,0 +1,24 @@
+package z5;
+
+import androidx.biometric.BiometricPrompt;
+
+import java.lang.reflect.Method;
+
+/**
+ * An R8-merged static holder under its minified name: {@code t()} is androidx.biometric's
+ * {@code CryptoObjectUtils.createFakeCryptoObject()} (package-private, reached by reflection).
+ */
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static BiometricPrompt.CryptoObject t() {
+        try {
+            Method create = Class.forName("androidx.biometric.CryptoObjectUtils").getDeclaredMethod("createFakeCryptoObject");
+            create.setAccessible(true);
+            return (BiometricPrompt.CryptoObject) create.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
