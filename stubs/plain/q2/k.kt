@@ -1,6 +1,6 @@
-// Compile-only name (ui's node invalidation facade: k = invalidateDraw, l = invalidateMeasurement) for the
-// library bodies merged into app/flow/EffectHandler.kt tags 11 and 12; v = requireLayoutNode (its field K =
-// nodes, whose c = the outer coordinator), h = currentValueOf, for the library body UiComposables.containsPosition.
+// Compile-only name (ui's node facade: k = invalidateDraw, l = invalidateMeasurement, h = currentValueOf,
+// v = requireLayoutNode) for the library bodies merged into app/flow/EffectHandler.kt tags 11 and 12,
+// app/auth/AuthTask.java kind 4 and UiComposables.containsPosition.
 package q2
 
 object k {
@@ -14,17 +14,7 @@ object k {
     fun h(node: Any?, local: Any?): Any? = TODO("library body")
 
     @JvmStatic
-    fun v(node: Any?): LayoutNode = TODO("library body")
-
-    abstract class LayoutNode {
-        @JvmField
-        var K: Nodes? = null
-    }
-
-    abstract class Nodes {
-        @JvmField
-        var c: r_2? = null
-    }
+    fun v(node: Any?): e0_2 = TODO("library body")
 }
 
 /** Compile-only: ui's NodeCoordinator (a0 = its tail node, S = localToRoot). */

@@ -1,7 +1,7 @@
 package y9;
 
 /** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual,
- * d = checkNotNullExpressionValue. */
+ * d = checkNotNullExpressionValue, k = throwUninitializedPropertyAccessException. */
 public final class k {
     private k() {
     }
@@ -16,5 +16,9 @@ public final class k {
 
     public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void k(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

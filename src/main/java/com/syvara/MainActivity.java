@@ -26,6 +26,8 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
 
     private ActivityComponentManager componentManager;
 
+    public final f5.FragmentController w = new f5.FragmentController(this);
+
     /** The activity's view model, made on first use from this activity's store, factory and extras. */
     private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LicenseViewModel.class),
             new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
