@@ -3,41 +3,26 @@ package app.auth;
 import android.hardware.biometrics.BiometricManager;
 
 import androidx.biometric.BiometricPrompt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-
-import app.llm.LicenseChecker;
-import app.llm.SettingsStore;
 
 import com.syvara.MainActivity;
-import com.syvara.data.license.LicenseVerifier;
+import com.syvara.Terminal;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppLockTest {
-    /** MainActivity with a plain view-model factory in place of Hilt's, until the app's component chain is built. */
-    public static final class LockActivity extends MainActivity {
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @Override
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return modelClass.cast(new LicenseViewModel(new SettingsStore(getApplication()),
-                            new LicenseChecker(getApplication(), new LicenseVerifier())));
-                }
-            };
-        }
+    @Before
+    public void device() {
+        Terminal.device();
     }
 
     /** The activity's view model with the lock armed: no key passes the licence check, so the test sets the state it leads to. */
@@ -50,7 +35,7 @@ public class AppLockTest {
     /** Unlock (MainActivity::authenticate) on a device with no authenticator opens the app straight away. */
     @Test
     public void unlockWithNoAuthenticatorOpensTheApp() {
-        MainActivity activity = Robolectric.buildActivity(LockActivity.class).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowBiometricManager biometrics = Shadow.extract(activity.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
         LicenseViewModel viewModel = armedLock(activity);
@@ -62,7 +47,7 @@ public class AppLockTest {
     /** A prompt error only ends the attempt (the lock stays); a successful authentication unlocks. */
     @Test
     public void promptErrorKeepsTheLockAndSuccessUnlocks() {
-        MainActivity activity = Robolectric.buildActivity(LockActivity.class).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LicenseViewModel viewModel = armedLock(activity);
         BiometricCallback callback = new BiometricCallback(activity);
 

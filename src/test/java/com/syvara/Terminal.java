@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Terminal {
     /** What the device does before the app runs: its keystore, and the content providers the manifest declares. */
-    static void device() {
+    public static void device() {
         java.security.Security.insertProviderAt(new app.llm.FakeAndroidKeyStore(), 1);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.syvara.androidx-startup");
     }
