@@ -6,24 +6,23 @@ import app.llm.LicenseChecker
 import app.llm.SettingsStore
 import app.llm.ThemeMode
 import app.model.ui.SettingsViewModel
-import com.syvara.data.license.LicenseVerifier
+import com.syvara.singletons
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SwitchTaskTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
     fun themeChoiceIsStoredAndReadBack() {
-        val viewModel = SettingsViewModel(SettingsStore(context), LicenseChecker(context, LicenseVerifier()))
+        val app = singletons()
+        val viewModel = SettingsViewModel(app.fileStoreProvider.get() as SettingsStore, app.licenseManagerProvider.get() as LicenseChecker)
         // The settings screen's theme choice (app.dispatch.ScopedActionContent kind 7).
         SwitchTask(26, viewModel, ThemeMode.LIGHT).a()
 
