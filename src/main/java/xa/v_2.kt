@@ -9,7 +9,7 @@ import app.screens.OnboardingRoute
  */
 class v_2(private val kind: Int) : x9.c_2 {
     override fun e(value: Any?): Any? {
-        (value as NavOptionsBuilder).popUpTo(OnboardingRoute) { inclusive = true }
+        (value as NavOptionsBuilder).popUpTo(OnboardingRoute.INSTANCE) { inclusive = true }
         return Unit
     }
 }

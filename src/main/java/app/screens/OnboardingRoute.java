@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder22 {
-    public static final SerializerHolder22 INSTANCE = new SerializerHolder22();
+public final class OnboardingRoute {
+    public static final OnboardingRoute INSTANCE = new OnboardingRoute();
     public static final Object serializerLazy;
 
     static {
         // PUBLICATION lets racing first callers each run the factory, but every caller gets the
         // first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23));
     }
 
     public final KSerializer serializer() {

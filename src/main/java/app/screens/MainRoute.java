@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder23 {
-    public static final SerializerHolder23 INSTANCE = new SerializerHolder23();
+public final class MainRoute {
+    public static final MainRoute INSTANCE = new MainRoute();
     public static final Object serializerLazy;
 
     static {
         // PUBLICATION lets racing first callers each run the factory, but every caller gets the
         // first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22));
     }
 
     public final KSerializer serializer() {
