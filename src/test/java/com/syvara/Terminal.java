@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app in a terminal (./start): MainActivity under Robolectric, its screen printed after each command.
  * Commands: tap LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
- * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND).
+ * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND). The servers it fetches from
+ * are stood in for by {@link Servers}, on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +35,7 @@ public class Terminal {
 
     @Test
     public void run() throws Exception {
+        Servers.start();
         device();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String shared = System.getProperty("privo.sharedText");
