@@ -151,7 +151,7 @@ public final class ActionScreenContent implements FunctionThree {
                     ComposeHelper.init(composer, ComposeNodeHelper.applyOnAttach);
                     ComposeHelper.set(composer, modifier2, ComposeNodeHelper.setModifier);
                     ToastHelper.text("Shared text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle, composer, 6, 131070);
-                    DividerHelper.card(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdas.composableLambda(-687736745, new StateTextContent(stateHolder, 0), composer), composer, 196614, 30);
+                    DividerHelper.card(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdas.composableLambda(-687736745, new SettingsCardContent(stateHolder, 0), composer), composer, 196614, 30);
                     RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap map3 = composer.currentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ActionScreenContent implements FunctionThree {
                     boolean changed = composer.changedInstance(viewModel);
                     Object item = composer.rememberedValue();
                     if (changed || item == empty) {
-                        item = new ViewModelAction(viewModel, 0);
+                        item = new SummaryAction(viewModel, 0);
                         composer.updateRememberedValue(item);
                     }
                     composer.end(false);
@@ -193,7 +193,7 @@ public final class ActionScreenContent implements FunctionThree {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object item2 = composer.rememberedValue();
                     if (changed2 || item2 == empty) {
-                        item2 = new SelectionCallback(viewModel, 0);
+                        item2 = new StyleLanguageSelector(viewModel, 0);
                         composer.updateRememberedValue(item2);
                     }
                     composer.end(false);
@@ -204,7 +204,7 @@ public final class ActionScreenContent implements FunctionThree {
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object item3 = composer.rememberedValue();
                     if (changed3 || item3 == empty) {
-                        item3 = new SelectionCallback(viewModel, 1);
+                        item3 = new StyleLanguageSelector(viewModel, 1);
                         composer.updateRememberedValue(item3);
                     }
                     composer.end(false);
@@ -215,7 +215,7 @@ public final class ActionScreenContent implements FunctionThree {
                     composer.startReplaceGroup(-1617735515);
                     if (((ActionResultUiState) stateHolder.getValue()).result != null || ((ActionResultUiState) stateHolder.getValue()).error != null) {
                         ToastHelper.text("Result", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.LOCAL)).labelStyle, composer, 6, 131070);
-                        DividerHelper.card(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdas.composableLambda(-626091108, new StateTextContent(stateHolder, 1), composer), composer, 196614, 30);
+                        DividerHelper.card(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdas.composableLambda(-626091108, new SettingsCardContent(stateHolder, 1), composer), composer, 196614, 30);
                         RowMeasurePolicy rowPolicy2 = BoxHelper.measurePolicy(Arrangement.spacedBy(8.0f), centerVertically, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map4 = composer.currentCompositionLocalMap();
@@ -240,7 +240,7 @@ public final class ActionScreenContent implements FunctionThree {
                             boolean changed4 = composer.changedInstance(viewModel);
                             Object item4 = composer.rememberedValue();
                             if (changed4 || item4 == empty) {
-                                item4 = new ViewModelAction(viewModel, 1);
+                                item4 = new SummaryAction(viewModel, 1);
                                 composer.updateRememberedValue(item4);
                             }
                             composer.end(false);

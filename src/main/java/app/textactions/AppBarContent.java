@@ -43,7 +43,7 @@ public final class AppBarContent implements Composable {
                 if ((((Number)p2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                   IconHelper.icon(UiComposables.backIcon(), "Back", null, 0L, composer2, 48, 12);
+                   IconHelper.icon(UiComposables.getArrowBackIcon(), "Back", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }
