@@ -7,6 +7,7 @@ import chat.ModelMissingException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
@@ -53,7 +54,7 @@ class InferenceEngineTest {
         val received = mutableListOf<String>()
         runBlocking {
             launch {
-                reply(engine, "one two three four five six").collect {
+                reply(engine, "one two three four five six").cancellable().collect {
                     received += it
                     if (received.size == 2) cancel()
                 }
