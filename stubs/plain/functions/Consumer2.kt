@@ -2,7 +2,7 @@
 // (Kotlin, not Java: Kotlin code of the build reads it.)
 package functions
 
-interface Consumer2 : Function1<Any?, Any?> {
+interface Consumer2 : kotlin.Function1<Any?, Any?> {
     fun apply(obj: Any?): Any?
 
     override fun invoke(p1: Any?): Any? = apply(p1)

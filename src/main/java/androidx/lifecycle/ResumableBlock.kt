@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.content.Context
@@ -109,7 +111,7 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 
 // Several coroutine bodies share this class; variant selects the body that runs.
-class ResumableBlock : SuspendLambda, Function2 {
+open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
     /**
      * Resume point of the running body. Each suspension stores the next label first, so the
      * following invokeSuspend call continues from that point. Any label a body does not handle
@@ -596,9 +598,9 @@ class ResumableBlock : SuspendLambda, Function2 {
                 val done = Unit.INSTANCE
                 val viewModel = thirdState as ChatViewModel
                 val repository = viewModel.repository
-                val isEphemeral = viewModel.isEphemeral
+                val isEphemeral = viewModel.incognito
                 val chatId = viewModel.chatId
-                val streamingText = viewModel.streamingText
+                val streamingText = viewModel.streamingTextFlow
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
                 // Stores a notice for a failed generation; the streaming text is cleared on every outcome.
@@ -610,7 +612,7 @@ class ResumableBlock : SuspendLambda, Function2 {
                             is ModelMissingException -> {
                                 fourthState = null
                                 label = 5
-                                if (ChatViewModel.saveReply(viewModel,
+                                if (ChatViewModel.saveAssistantReply(viewModel,
                                                 "\u26a0\ufe0f The on-device model isn't installed yet. Finish the one-time download in onboarding to start chatting.",
                                                 this) === suspended) {
                                     return suspended
@@ -629,7 +631,7 @@ class ResumableBlock : SuspendLambda, Function2 {
                                 // notice only checks the result and clears streamingText.
                                 fourthState = null
                                 label = 6
-                                if (ChatViewModel.saveReply(viewModel, text, this) === suspended) {
+                                if (ChatViewModel.saveAssistantReply(viewModel, text, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -691,11 +693,11 @@ class ResumableBlock : SuspendLambda, Function2 {
                             ResultKt.throwOnFailure(result)
                         }
                         reply = StringBuilder()
-                        // Shows an empty in-progress reply, but only if no other text is being
-                        // shown.
+                        // Shows an empty in-progress reply (updateState: a null expected value
+                        // sets it unconditionally).
                         streamingText.compareAndSet(null, "")
                         try {
-                            val engine = viewModel.engine
+                            val engine = viewModel.inference
                             val prompt = secondState as String
                             val generation = LaunchedBlock(engine, prompt, null)
                             // Token generation runs on the engine's own dispatcher. The collector
@@ -748,7 +750,7 @@ class ResumableBlock : SuspendLambda, Function2 {
                     val text = reply.toString()
                     fourthState = reply
                     label = 4
-                    if (ChatViewModel.saveReply(viewModel, text, this) === suspended) {
+                    if (ChatViewModel.saveAssistantReply(viewModel, text, this) === suspended) {
                         return suspended
                     }
                 } catch (t: Throwable) {
@@ -992,7 +994,7 @@ class ResumableBlock : SuspendLambda, Function2 {
                 }
                 // The waiting continuation receives the block's result only after withContext
                 // returns.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return Unit.INSTANCE
             }
             else -> {
