@@ -9,14 +9,21 @@ class f_2 {
     @JvmField var a: Any? = null
     @JvmField var b: Int = 0
     @JvmField var c: Int = 0
+
+    companion object {
+        @JvmStatic fun a(range: f_2, item: Any?, start: Int, mask: Int): f_2 = TODO("library body")
+    }
 }
 
 open class n_2 {
     open fun a(): o0_2? = TODO("library body")
 }
 
-class m_2 : n_2() {
+class m_2() : n_2(), c_2 {
     @JvmField var a: String? = null
+    @JvmField var b: o0_2? = null
+
+    constructor(url: String?, styles: o0_2?) : this()
 }
 
 class o0_2 {

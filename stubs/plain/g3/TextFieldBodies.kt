@@ -3,6 +3,7 @@
 package g3
 
 class t_2 {
+    lateinit var a: b3.h_2
     @JvmField var b: Long = 0
     @JvmField var c: Any? = null
 }

@@ -2,6 +2,8 @@
 // UiComposables.drawBlurredShadow.
 package n3
 
-interface c_2
+interface c_2 {
+    fun v(value: Int): Float = TODO("library body")
+}
 
 enum class m_2 { Ltr, Rtl }

@@ -8,6 +8,11 @@ import androidx.navigation.NavController
 
 class a0_2(controller: NavController) {
     @JvmField val b: s5.f_2 = s5.f_2(controller)
+
+    companion object {
+        /** NavController.navigate(route) with no options. */
+        @JvmStatic fun a(controller: a0_2, route: Any) = controller.b.m(route, null)
+    }
 }
 
 class c0_2 {

@@ -4,13 +4,14 @@
 package u1
 
 abstract class c_2 : n3.c_2 {
-    @JvmField
-    var a: Params? = null
+    lateinit var a: Params
 
-    abstract fun a(block: Any?): Any?
+    abstract fun a(block: Any?): n4.v_2
+
+    abstract fun b(): Float
 
     interface Params {
-        fun getLayoutDirection(): n3.m_2
+        val layoutDirection: n3.m_2
         fun c(): Long
     }
 }

@@ -9,6 +9,7 @@ abstract class v0_2 {
     @JvmField var d: k0.a1_2? = null
     @JvmField var q: app.ui.q1_2? = null
     abstract fun i(): w1.b_2?
+    abstract fun k(): Boolean
     abstract fun m(): b3.h_2?
     abstract fun n(): g3.t_2
 

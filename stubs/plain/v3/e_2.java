@@ -8,4 +8,5 @@ public abstract class e_2 {
     public Object f;
 
     public Object g;
+    public Object h;
 }

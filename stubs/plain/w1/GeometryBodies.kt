@@ -4,4 +4,8 @@ package w1
 
 class b_2(@JvmField val a: Long)
 
-class e_2(@JvmField val a: Long)
+class e_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun b(size: Long): Float = TODO("library body")
+    }
+}

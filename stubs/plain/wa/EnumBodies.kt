@@ -8,9 +8,25 @@ class x_2 {
 }
 
 open class b1_2 {
+    @JvmField var e: Array<String> = arrayOf()
+
+    fun i(index: Int): Element = TODO("library body")
+
+    interface Element {
+        fun b(): String
+    }
+
     fun k(name: String, optional: Boolean): Unit = TODO("library body")
 }
 
 class w_2(name: String, count: Int) : b1_2()
 
-class w0
+class w0 {
+    @JvmField var b: List<Annotation> = emptyList()
+}
+
+class p1_2 {
+    lateinit var a: kotlinx.serialization.KSerializer<*>
+    lateinit var b: kotlinx.serialization.KSerializer<*>
+    lateinit var c: kotlinx.serialization.KSerializer<*>
+}

@@ -9,5 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import q1.r_2
 
 object n_2 {
+    /** Compile-only (CornerRadius shrink) for the library body merged into app/render/DispatchFunction.kt case 5. */
+    @JvmStatic fun n(inset: Float, radius: Long): Long = TODO("library body")
+
     @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color.toULong()), shape))
 }

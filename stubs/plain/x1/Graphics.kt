@@ -32,14 +32,19 @@ object r_2 {
     @JvmField val g: Long = 0
 
     @JvmStatic fun c(first: Long, second: Long): Boolean = TODO("library body")
+
+    @JvmStatic fun b(alpha: Float, color: Long): Long = TODO("library body")
 }
 
 class k0_2(color: Long) {
     @JvmField val brush = SolidColor(Color(color.toULong()))
+    @JvmField val a: Long = color
 }
 
 abstract class f_2 {
-    @JvmField var a: Bitmap? = null
+    lateinit var a: Bitmap
+
+    abstract fun a(): Int
 }
 
 interface p_2

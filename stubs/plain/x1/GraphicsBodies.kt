@@ -20,6 +20,10 @@ class h0_2 {
 class h_2 {
     @JvmField var a: Path? = null
     @JvmField var d: Matrix? = null
+
+    companion object {
+        @JvmStatic fun b(path: j_2, roundRect: w1.d_2): Unit = TODO("library body")
+    }
 }
 
 interface i0_2 {

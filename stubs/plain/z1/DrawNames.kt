@@ -20,5 +20,16 @@ class b_2 : d_2 {
     @JvmField
     val a = a_2()
 
+    lateinit var b: Context
+
+    fun R(): Long = TODO("library body")
+
+    interface Context {
+        val b: Any?
+        fun v(): Long
+        fun k(): x1.b_2
+        fun N(size: Long)
+    }
+
     fun c(): Long = TODO("library body")
 }

@@ -6,6 +6,10 @@ public interface d_2 {
         throw new UnsupportedOperationException("library body");
     }
 
+    static void p0(d_2 scope, x1.j_2 path, x1.k0_2 brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     static void O(d_2 scope, long color, float radius, long center, int mask) {
         throw new UnsupportedOperationException("library body");
     }

@@ -12,6 +12,8 @@ abstract class s_2 {
 
     abstract fun j()
 
+    abstract fun g(callback: a_2): Any?
+
     abstract fun p(): Boolean
 
     abstract fun q(): Boolean
