@@ -477,7 +477,10 @@ public class u_2 implements Composer {
             return (T) new r2.h_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
                     (androidx.compose.ui.platform.ClipboardManager) value);
         }
-        return value instanceof androidx.compose.material3.ColorScheme ? (T) new z0.t0_2((androidx.compose.material3.ColorScheme) value) : value;
+        if (value instanceof androidx.compose.material3.Typography) {
+            return (T) new material.Typography((androidx.compose.material3.Typography) value);
+        }
+        return value instanceof androidx.compose.material3.ColorScheme ? (T) new material.ColorPalette((androidx.compose.material3.ColorScheme) value) : value;
     }
 
     @Override

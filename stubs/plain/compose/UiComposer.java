@@ -21,6 +21,11 @@ public class UiComposer extends c1.u_2 {
         compoundKeyHash = T;
     }
 
+    /** ComposerImpl.end(isNode): false ends a replace group, true a node. */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
     public LocalValues currentLocalMap() {
         return (LocalValues) l();
     }

@@ -6,7 +6,7 @@ package z0
 
 import androidx.compose.material3.ColorScheme
 
-class t0_2(@JvmField val scheme: ColorScheme) {
+open class t0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()

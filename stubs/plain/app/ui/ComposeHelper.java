@@ -3,10 +3,36 @@ package app.ui;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** Stands in for the runtime's static helpers under the name the code uses: frameClock = the context's MonotonicFrameClock. */
+/**
+ * Stands in for the runtime's static helpers under the name the code uses: frameClock = the context's
+ * MonotonicFrameClock; set = Updater.set, setKeyHash = setIfChanged = Updater.init(hash, SetCompositeKeyHash),
+ * applyUpdate = init = Updater.reconcile (see c1.x_2: B, t, x).
+ */
 public final class ComposeHelper {
     private ComposeHelper() {
+    }
+
+    public static void set(c1.u_2 composer, Object value, Function2 setter) {
+        c1.x_2.B(composer, value, setter);
+    }
+
+    public static void setKeyHash(c1.u_2 composer, int hash, Function2 setter) {
+        c1.x_2.t(composer, hash, setter);
+    }
+
+    public static void setIfChanged(c1.u_2 composer, int hash, Function2 setter) {
+        c1.x_2.t(composer, hash, setter);
+    }
+
+    public static void applyUpdate(c1.u_2 composer, Function1 action) {
+        c1.x_2.x(composer, action);
+    }
+
+    public static void init(c1.u_2 composer, Function1 action) {
+        c1.x_2.x(composer, action);
     }
 
     public static MonotonicFrameClock frameClock(CoroutineContext context) {

@@ -22,11 +22,6 @@ public class Composer extends u_2 {
         return A();
     }
 
-    /** ComposerImpl.end(isNode): false ends a replace group, true a node. */
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }

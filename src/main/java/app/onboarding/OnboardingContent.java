@@ -17,7 +17,7 @@ import compose.UiComposer;
 import errors.NoWhenBranchException;
 
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ProviderFactory;
 
@@ -278,7 +278,7 @@ public abstract class OnboardingContent {
                 ProviderFactory factory = FactoryLookup.factoryFor(owner, composer);
                 // Creation extras come from the owner only when it offers a default factory.
                 // Otherwise empty extras are used.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (OnboardingViewModel) ViewModelLookup.obtain(ClassRefs.of(OnboardingViewModel.class), owner, factory, extras, composer);
             }
             // Clears viewModel's slot because its value was resolved here rather than passed in.

@@ -1,0 +1,24 @@
+package layout;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+
+import modifier.ModifierChain;
+
+/** foundation-layout's padding modifiers under the name layout.ColumnHelper (see d0.b_2): padding(start, top, end, bottom, $default), padding(PaddingValues), paddingAll. */
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new ModifierChain(d0.b_2.p(modifier, start, top, end, bottom, mask));
+    }
+
+    public static ModifierChain padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return new ModifierChain(PaddingKt.padding(modifier, padding));
+    }
+
+    public static ModifierChain paddingAll(Modifier modifier, float all) {
+        return new ModifierChain(d0.b_2.l(modifier, all));
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for material3's ColorScheme / LocalColorScheme and Typography / LocalTypography under the names
+// material.ColorPalette (error), material.PaletteLocals.LOCAL, material.Typography (titleStyle, labelStyle)
+// (material.LocalTypography.LOCAL is Java: LocalTypography is internal to Kotlin); the composer's consume hands back these wrappers.
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.text.TextStyle
+
+class ColorPalette(scheme: ColorScheme) : z0.t0_2(scheme) {
+    @JvmField val error: Long = w
+}
+
+object PaletteLocals {
+    @JvmField val LOCAL = z0.u0_2.a
+}
+
+class Typography(@JvmField val typography: androidx.compose.material3.Typography) {
+    @JvmField val titleStyle: TextStyle = typography.headlineMedium
+    @JvmField val labelStyle: TextStyle = typography.labelLarge
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The node factory type, Function0<ComposeUiNode>, under the name node.ComposeApplier. */
+public interface ComposeApplier extends NodeFactory {
+}
