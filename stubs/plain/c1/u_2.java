@@ -105,8 +105,8 @@ public class u_2 implements Composer {
         return changed(value);
     }
 
-    public Object j(CompositionLocal local) {
-        return consume(local);
+    public Object j(Object local) {
+        return consume(local instanceof app.ui.l3_2 ? ((app.ui.l3_2) local).local : (CompositionLocal) local);
     }
 
     public app.ui.w1_2 l() {
@@ -476,6 +476,9 @@ public class u_2 implements Composer {
             android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             return (T) new r2.h_2((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
                     (androidx.compose.ui.platform.ClipboardManager) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return (T) new z0.l5_2((androidx.compose.material3.Typography) value);
         }
         return value instanceof androidx.compose.material3.ColorScheme ? (T) new z0.t0_2((androidx.compose.material3.ColorScheme) value) : value;
     }

@@ -36,9 +36,9 @@ class e_2(
     companion object {
         private val blendModes = listOf(BlendMode.SrcIn, BlendMode.SrcOver, BlendMode.Modulate, BlendMode.SrcAtop)
 
-        @JvmStatic fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: x1.k0_2?): e_2 {
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: x1.k0_2?): e_2 {
             builder.builder.addPath(
-                pathData = nodes,
+                pathData = nodes.map { if (it is Node) it.node else it as PathNode },
                 pathFillType = if (fillType == PathFillType.EvenOdd.hashCode()) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill?.brush,
             )
@@ -50,7 +50,7 @@ class e_2(
 class g {
     private val builder = PathBuilder()
 
-    @JvmField val a: List<PathNode> = builder.nodes
+    @JvmField val a: ArrayList<PathNode> = builder.nodes as ArrayList<PathNode>
 
     fun h(x: Float, y: Float) { builder.moveTo(x, y) }
 
@@ -63,7 +63,26 @@ class g {
     fun j(dy: Float) { builder.verticalLineToRelative(dy) }
 
     fun a() { builder.close() }
+
+    fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    }
+
+    fun e(dx: Float) { builder.horizontalLineToRelative(dx) }
+
+    fun i(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }
+
+/** PathNode.VerticalTo, appended to a node list by the code as an object of its own. */
+class b0_2(y: Float) : Node(PathNode.VerticalTo(y))
+
+/** PathNode.ReflectiveCurveTo. */
+class q_2(x1: Float, y1: Float, x2: Float, y2: Float) : Node(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
+
+/** A real PathNode held by the minified node names (the real node classes are final). */
+open class Node(@JvmField val node: PathNode)
 
 object i0_2 {
     @JvmField val a: Int = DefaultFillType.hashCode()

@@ -59,6 +59,9 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof layout.ButtonScope)) {
             return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof d0.v0_2)) {
+            return new d0.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 

@@ -3,6 +3,10 @@
 package s4
 
 object d_2 {
+    /** material-icons' caches of Icons.Filled.Add (b) and Icons.Filled.Settings (c). */
+    @JvmField var b: d2.f_2? = null
+    @JvmField var c: d2.f_2? = null
+
     @JvmStatic
     fun J(first: Any?, second: Any?, completion: Any?): Any? = TODO("library body")
 

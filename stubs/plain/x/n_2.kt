@@ -9,5 +9,8 @@ import androidx.compose.ui.graphics.Shape
 import q1.r_2
 
 object n_2 {
+    /** Compile-only (verticalScroll, library body in app.sync.ChatScreenContent). */
+    @JvmStatic fun o(modifier: q1.r_2, state: t1_2): q1.r_2 = TODO("library body")
+
     @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape): r_2 = r_2.of(modifier.background(Color(color.toULong()), shape))
 }

@@ -15,7 +15,7 @@ public final class d5_2 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, c1.u_2 composer, int changed, int defaults) {
         material.ToastHelper.show(text, modifier, color, fontSize, font, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, (TextStyle) style, composer, changed, defaults);
+                softWrap, maxLines, minLines, style instanceof b3.q0_2 ? ((b3.q0_2) style).style : (TextStyle) style, composer, changed, defaults);
     }
 
     public static void c(b3.h_2 text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

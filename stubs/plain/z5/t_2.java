@@ -8,10 +8,20 @@ import java.lang.reflect.Method;
 /**
  * An R8-merged static holder under its minified name: {@code F} is ui-unit's Int.sp (TextUnitKt.getSp), the
  * TextUnit as its packed long; {@code t()} is androidx.biometric's {@code CryptoObjectUtils.createFakeCryptoObject()}
- * (package-private, reached by reflection).
+ * (package-private, reached by reflection); {@code d} is foundation's LazyColumn.
  */
 public final class t_2 {
     private t_2() {
+    }
+
+    /**
+     * foundation's LazyColumn under its minified name d (R8 put the masks and composer first): the one
+     * caller gives modifier and content, every other slot at its default.
+     */
+    public static void d(int changed, int defaults, c1.u_2 composer, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object modifier, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, Object overscrollEffect, boolean reverseLayout) {
+        bridges.ChatListBridgeKt.lazyColumn(modifier, content, c1.u_2.unwrap(composer), 0);
     }
 
     public static long F(int value) {

@@ -49,7 +49,7 @@ public final class LabelContent implements Function2 {
                         stateRecord.g0(rememberedValue);
                     }
                     stateRecord.p(false);
-                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ChatDialogSlots.cancelRenameButton, stateRecord,
+                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ChatDialogSlots.cancelDefaultButton, stateRecord,
                             805306374, 510);
                 }
                 return Unit.INSTANCE;

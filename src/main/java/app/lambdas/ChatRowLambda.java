@@ -1,0 +1,60 @@
+package app.lambdas;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.chat.ui.ChatScreenKt;
+
+import app.data.ChatInfo;
+
+import app.sync.DispatchAction;
+import app.sync.SetValueAction;
+
+import app.ui.g1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The chat list's LazyColumn content (kind 3): one item per chat, keyed by its id. A row opens the chat,
+ * asks to rename it (selected), toggles its pin and asks to delete it (showMenu).
+ */
+public final class ChatRowLambda implements Function1 {
+
+    public final List chats;
+
+    public final g1_2 selected;
+
+    public final Function1 onClick;
+
+    public final Function1 onPin;
+
+    public final g1_2 showMenu;
+
+    public final int kind;
+
+    public ChatRowLambda(List chats, g1_2 selected, Function1 onClick, Function1 onPin, g1_2 showMenu, int kind) {
+        this.chats = chats;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onPin = onPin;
+        this.showMenu = showMenu;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        for (Object item : chats) {
+            ChatInfo chat = (ChatInfo) item;
+            scope.item(chat.id, null, (Function3) new k1.f_2((Function3) (itemScope, c, flags) -> {
+                ChatScreenKt.ChatDrawer(chat, new DispatchAction(onClick, chat, 0), new SetValueAction(chat, selected, 0),
+                        new DispatchAction(onPin, chat, 1), new SetValueAction(chat, showMenu, 1), (c1.u_2) c, 0);
+                return Unit.INSTANCE;
+            }, true, -1150357339));
+        }
+        return Unit.INSTANCE;
+    }
+}

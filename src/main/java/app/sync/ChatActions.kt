@@ -1,0 +1,20 @@
+package app.sync
+
+import androidx.lifecycle.viewModelScope
+import app.data.ChatInfo
+import kotlinx.coroutines.launch
+
+// The chat list's row actions, run in the view model's scope: pin toggles the flag, rename stores the
+// new title (a blank one is dropped by insertCache), delete removes the conversation and its messages.
+
+fun ChatViewModel.pin(chat: ChatInfo) {
+    viewModelScope.launch { trimCache(this@pin, chat.id, !chat.pinned) }
+}
+
+fun ChatViewModel.rename(chat: ChatInfo, title: String) {
+    viewModelScope.launch { insertCache(title, this@rename, chat.id) }
+}
+
+fun ChatViewModel.delete(chat: ChatInfo) {
+    viewModelScope.launch { repository.chatDao.delete(chat.id) }
+}

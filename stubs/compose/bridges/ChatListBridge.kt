@@ -1,0 +1,62 @@
+// Bridges for the chat list: foundation's LazyColumn (z5.t_2.d), material3's OutlinedTextField (z0.k3),
+// AlertDialog, TopAppBar, ExtendedFloatingActionButton, ListItem and DropdownMenuItem (AlertDialog-Oix01E0,
+// TopAppBar-GHTll3U, ... have mangled names), // and foundation's combinedClickable.
+package bridges
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun lazyColumn(modifier: Any?, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier = modifier as Modifier? ?: Modifier, content = content)
+}
+
+@Composable
+fun outlinedTextField(value: String, onValueChange: (String) -> Unit, singleLine: Boolean) {
+    OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = singleLine)
+}
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: @Composable () -> Unit,
+    title: @Composable () -> Unit, text: @Composable () -> Unit,
+) {
+    AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit) {
+    TopAppBar(title = title, actions = actions)
+}
+
+@Composable
+fun extendedFloatingActionButton(text: @Composable () -> Unit, icon: @Composable () -> Unit, onClick: () -> Unit) {
+    ExtendedFloatingActionButton(text = text, icon = icon, onClick = onClick)
+}
+
+@Composable
+fun listItem(headline: @Composable () -> Unit, supporting: @Composable () -> Unit, leading: (@Composable () -> Unit)?, modifier: Any?) {
+    ListItem(headlineContent = headline, supportingContent = supporting, leadingContent = leading, modifier = modifier as Modifier)
+}
+
+@Composable
+fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {
+    DropdownMenuItem(text = text, onClick = onClick)
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+fun combinedClickable(onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
+    Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
