@@ -105,8 +105,8 @@ public class u_2 implements Composer {
         return changed(value);
     }
 
-    public Object j(CompositionLocal local) {
-        return consume(local);
+    public Object j(Object local) {
+        return consume(local instanceof app.ui.l3_2 ? ((app.ui.l3_2) local).local : (CompositionLocal) local);
     }
 
     public app.ui.w1_2 l() {

@@ -14,7 +14,7 @@ object PaletteLocals {
     @JvmField val LOCAL = z0.u0_2.a
 }
 
-class Typography(@JvmField val typography: androidx.compose.material3.Typography) {
+class Typography(@JvmField val typography: androidx.compose.material3.Typography) : z0.l5_2(typography) {
     @JvmField val titleStyle: TextStyle = typography.headlineMedium
     @JvmField val labelStyle: TextStyle = typography.labelLarge
 }
