@@ -26,6 +26,7 @@ class r_2(fill: Boolean, brush: Any?, radius: Long, halfStroke: Float, stroke: F
 
 class q_2(brush: Any?, offset: Long, size: Long, style: Any?)
 
+/** Compile-only: foundation's ScrollState (also in app.sync.ChatScreenContent's default kind). */
 abstract class t1_2 {
     lateinit var a: Value
     lateinit var e: Value
