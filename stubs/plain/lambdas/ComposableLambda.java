@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * composer adapter (c1.u_2.wrap) and the library's scopes under the names the app casts to.
  */
 public class ComposableLambda implements x9.e_2, Function3<Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
@@ -36,6 +37,11 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, c1.u_2.unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return lambda.invoke(p1, p2, p3, c1.u_2.unwrap(composer), ((Number) changed).intValue());
     }
@@ -48,6 +54,9 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
         if (block instanceof Function5) {
             return new Block5(block);
         }
+        if (block instanceof Function4) {
+            return new Block4(block);
+        }
         if (block instanceof Function3) {
             return new Block3(block);
         }
@@ -56,6 +65,9 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
 
     /** Library scopes that the app's code casts to its own names. */
     static Object scope(Object value) {
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new p5.j_2((androidx.navigation.NavBackStackEntry) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof layout.ButtonScope)) {
             return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) value);
         }
@@ -102,6 +114,17 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(scope(p1), c1.u_2.wrap(composer), changed);
+        }
+    }
+
+    static final class Block4 extends Block implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(scope(p1), scope(p2), c1.u_2.wrap(composer), changed);
         }
     }
 

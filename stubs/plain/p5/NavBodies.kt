@@ -1,12 +1,12 @@
 // Stands in for navigation's NavHostController under its minified name a0_2, holding the controller as b
-// (s5.f_2, the navigation part the code calls). Compile-only names (NavOptions c0_2, NavOptionsBuilder e0_2,
-// NavBackStackEntry j_2, NavDestination v_2, NavGraph x_2) for the library bodies merged into
+// (s5.f_2, the navigation part the code calls), and NavBackStackEntry j_2 with its NavArgument i_2. Compile-only names (NavOptions c0_2, NavOptionsBuilder e0_2,
+// NavDestination v_2, NavGraph x_2) for the library bodies merged into
 // app/dispatch2/SwitchTask.java and app/dispatch/DispatchLambda.java.
 package p5
 
 import androidx.navigation.NavController
 
-class a0_2(controller: NavController) {
+class a0_2(@JvmField val controller: NavController) {
     @JvmField val b: s5.f_2 = s5.f_2(controller)
 
     companion object {
@@ -27,7 +27,22 @@ class e0_2 {
     @JvmField var f: Boolean = false
 }
 
-class j_2
+/** NavBackStackEntry: h = its state (a() = arguments), b = its destination (b() = arguments with their types). */
+class j_2(@JvmField val entry: androidx.navigation.NavBackStackEntry) {
+    @JvmField val h = State(entry)
+    @JvmField val b = Destination(entry.destination)
+
+    class State(private val entry: androidx.navigation.NavBackStackEntry) {
+        fun a(): android.os.Bundle? = entry.arguments
+    }
+
+    class Destination(private val destination: androidx.navigation.NavDestination) {
+        fun b(): Map<String, i_2> = destination.arguments.mapValues { i_2(it.value.type) }
+    }
+}
+
+/** NavArgument: a = its type. */
+class i_2(@JvmField val a: androidx.navigation.NavType<*>)
 
 open class v_2 {
     @JvmField var b: Ids? = null

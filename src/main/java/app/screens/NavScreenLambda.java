@@ -77,7 +77,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed2 = composer.h(controller);
                 Object value2 = composer.L();
                 if (changed2 || value2 == empty) {
-                    value2 = new DispatchFunction(controller, 2);
+                    value2 = new NavAction(controller, 2);
                     composer.g0(value2);
                 }
                 x9.a_2 firstAction = (x9.a_2) value2;
@@ -86,7 +86,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed3 = composer.h(controller);
                 Object value3 = composer.L();
                 if (changed3 || value3 == empty) {
-                    value3 = new DispatchFunction(controller, 3);
+                    value3 = new NavAction(controller, 3);
                     composer.g0(value3);
                 }
                 x9.a_2 secondAction = (x9.a_2) value3;
@@ -95,7 +95,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed4 = composer.h(controller);
                 Object value4 = composer.L();
                 if (changed4 || value4 == empty) {
-                    value4 = new DispatchFunction(controller, 4);
+                    value4 = new NavAction(controller, 4);
                     composer.g0(value4);
                 }
                 x9.a_2 thirdAction = (x9.a_2) value4;
@@ -104,13 +104,13 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed5 = composer.h(controller);
                 Object value5 = composer.L();
                 if (changed5 || value5 == empty) {
-                    value5 = new DispatchFunction(controller, 5);
+                    value5 = new NavAction(controller, 5);
                     composer.g0(value5);
                 }
                 x9.a_2 fourthAction = (x9.a_2) value5;
                 composer.p(false);
                 // The five callbacks go in the order they were built: onSelect, then
-                // DispatchFunction 2, 3, 4 and 5.
+                // NavAction 2, 3, 4 and 5.
                 ChatScreenKt.ChatRoute(onSelect, firstAction, secondAction, thirdAction, fourthAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new DispatchFunction(controller, 6);
+                    value = new NavAction(controller, 6);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -156,7 +156,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new DispatchFunction(controller, 7);
+                    value = new NavAction(controller, 7);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -172,7 +172,7 @@ public final class NavScreenLambda implements Function4 {
                 Object value = composer.L();
                 h_2 empty = o_2.a;
                 if (changed || value == empty) {
-                    value = new DispatchFunction(controller, 8);
+                    value = new NavAction(controller, 8);
                     composer.g0(value);
                 }
                 x9.a_2 firstAction = (x9.a_2) value;
@@ -181,7 +181,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed2 = composer.h(controller);
                 Object value2 = composer.L();
                 if (changed2 || value2 == empty) {
-                    value2 = new DispatchFunction(controller, 9);
+                    value2 = new NavAction(controller, 9);
                     composer.g0(value2);
                 }
                 x9.a_2 secondAction = (x9.a_2) value2;
@@ -190,7 +190,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed3 = composer.h(controller);
                 Object value3 = composer.L();
                 if (changed3 || value3 == empty) {
-                    value3 = new DispatchFunction(controller, 10);
+                    value3 = new NavAction(controller, 10);
                     composer.g0(value3);
                 }
                 x9.a_2 thirdAction = (x9.a_2) value3;
@@ -205,7 +205,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new DispatchFunction(controller, 11);
+                    value = new NavAction(controller, 11);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -220,7 +220,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new DispatchFunction(controller, 12);
+                    value = new NavAction(controller, 12);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;

@@ -1,5 +1,10 @@
 package com.syvara;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,12 +14,15 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.auth.ActivityAccessor;
 import app.auth.LicenseViewModel;
 import app.auth.MainActivityStartupCallback;
+import app.auth.ThemeContent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import kotlin.jvm.JvmClassMappingKt;
+
+import lambdas.ComposableLambda;
 
 /** The app's only activity; its component comes from Hilt's activity component manager. */
 public class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
@@ -34,6 +42,22 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
 
     public MainActivity() {
         addOnContextAvailableListener(new MainActivityStartupCallback(this));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        // A text shared with the app, or selected and sent to it, opens the text actions.
+        Intent intent = getIntent();
+        String sharedText = null;
+        if (Intent.ACTION_SEND.equals(intent.getAction())) {
+            sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
+        } else if (Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())) {
+            CharSequence selected = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
+            sharedText = selected == null ? null : selected.toString();
+        }
+        ComponentActivityKt.setContent(this, null, new ComposableLambda(new ThemeContent(this, sharedText, 2), true, -1421637045).lambda);
     }
 
     @Override
