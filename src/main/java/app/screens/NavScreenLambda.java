@@ -2,11 +2,9 @@ package app.screens;
 
 import android.os.Bundle;
 
-import app.callbacks.NavControllerCallback;
-
 import app.render.DispatchFunction;
 
-import app.model.ChatMessage;
+import model.ChatMessage;
 
 import app.ui.h_2;
 import app.ui.o_2;
@@ -68,7 +66,7 @@ public final class NavScreenLambda implements Function4 {
                 // A callback is rebuilt only when the controller changed or the slot still holds
                 // o_2.a; otherwise the stored one is passed on unchanged.
                 if (changed || value == empty) {
-                    value = new NavControllerCallback(controller, 16);
+                    value = new DispatchFunction(controller, 16);
                     composer.g0(value);
                 }
                 x9.c_2 onSelect = (x9.c_2) value;

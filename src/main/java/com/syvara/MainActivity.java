@@ -57,7 +57,7 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
             CharSequence selected = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
             sharedText = selected == null ? null : selected.toString();
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(new ThemeContent(this, sharedText, 2), true, -1421637045).lambda);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambda(new ThemeContent(this, sharedText, 2), true, -1421637045).lambda);
     }
 
     @Override
