@@ -62,6 +62,9 @@ public class ComposableLambda implements x9.e_2, Function3<Object, Object, Objec
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof layout.PaddingValues)) {
             return new layout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope && !(value instanceof layout.ColumnScope)) {
+            return new layout.DropdownScope((androidx.compose.foundation.layout.ColumnScope) value);
+        }
         return value;
     }
 

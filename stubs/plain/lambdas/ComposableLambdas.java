@@ -9,6 +9,10 @@ public final class ComposableLambdas {
         return k1.k.c(key, block, composer);
     }
 
+    public static k1.f_2 rememberLambda(int key, Object block, c1.u_2 composer) {
+        return k1.k.c(key, block, composer);
+    }
+
     public static k1.f_2 composableLambda(int key, Object block, c1.u_2 composer) {
         return k1.k.c(key, block, composer);
     }

@@ -15,7 +15,7 @@ class RowMeasurePolicy(policy: MeasurePolicy) : o2.p0_2(policy)
 
 class VerticalArrangement(arrangement: RealArrangement.Vertical) : RealArrangement.Vertical by arrangement
 
-class ArrangementSpec(arrangement: RealArrangement.HorizontalOrVertical) : RealArrangement.HorizontalOrVertical by arrangement {
+class ArrangementSpec(arrangement: RealArrangement.HorizontalOrVertical) : RealArrangement.HorizontalOrVertical by arrangement, SpacedArrangement {
     /** SpacedAligned(space, rtlMirror = false, alignment) as spacedBy(space, alignment) builds it. */
     constructor(space: Float, rtlMirror: Boolean, alignment: dispatch.ScrollConfig) :
         this(RealArrangement.spacedBy(space.dp, alignment.alignment) as RealArrangement.HorizontalOrVertical)
@@ -23,10 +23,14 @@ class ArrangementSpec(arrangement: RealArrangement.HorizontalOrVertical) : RealA
 
 class PaddingValues(values: androidx.compose.foundation.layout.PaddingValues) : d0.v0_2(values)
 
-class DropdownScope(scope: ColumnScope) : ColumnScope by scope
+class DropdownScope(scope: ColumnScope) : layout.ColumnScope(scope)
 
 object Arrangement {
     @JvmField val top = VerticalArrangement(RealArrangement.Top)
+
+    @JvmField val TOP = HorizontalArrangement(RealArrangement.Top)
+
+    @JvmField val START: RealArrangement.Horizontal = RealArrangement.Start
 
     @JvmStatic fun spacedBy(space: Float) = ArrangementSpec(RealArrangement.spacedBy(space.dp))
 }

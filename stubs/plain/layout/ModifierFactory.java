@@ -4,9 +4,10 @@ import androidx.compose.ui.Modifier;
 
 import modifier.ModifierChain;
 
-/** foundation-layout's size modifiers under the name layout.ModifierFactory (see d0.f1_2): fillMaxSize, fillMaxWidth. */
+/** foundation-layout's size modifiers under the name layout.ModifierFactory (see d0.f1_2): fillMaxSize (= FILL_MAX_SIZE), fillMaxWidth. */
 public final class ModifierFactory {
     public static final ModifierChain fillMaxSize = new ModifierChain(d0.f1_2.b);
+    public static final ModifierChain FILL_MAX_SIZE = fillMaxSize;
 
     private ModifierFactory() {
     }

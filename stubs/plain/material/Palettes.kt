@@ -8,10 +8,17 @@ import androidx.compose.ui.text.TextStyle
 
 class ColorPalette(scheme: ColorScheme) : z0.t0_2(scheme) {
     @JvmField val error: Long = w
+    @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val onSurfaceVariant: Long = s
 }
 
 object PaletteLocals {
     @JvmField val LOCAL = z0.u0_2.a
+}
+
+/** LocalColorScheme under the name material.ThemeLocals.COLOR_SCHEME. */
+object ThemeLocals {
+    @JvmField val COLOR_SCHEME = z0.u0_2.a
 }
 
 class Typography(@JvmField val typography: androidx.compose.material3.Typography) : z0.l5_2(typography) {

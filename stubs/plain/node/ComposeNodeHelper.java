@@ -12,6 +12,12 @@ public class ComposeNodeHelper {
     public static final q2.d_2 setKeyHash = q2.f_2.g;
     public static final q2.c_2 applyOnAttach = q2.f_2.h;
     public static final q2.d_2 setModifier = q2.f_2.d;
+    public static final ComposeApplier CONSTRUCTOR = nodeFactory;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy::invoke;
+    public static final NodeSetter SET_LOCALS = setLocalMap::invoke;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash::invoke;
+    public static final NodeAction ON_REUSE = applyOnAttach::invoke;
+    public static final NodeSetter SET_MODIFIER = setModifier::invoke;
 
     protected ComposeNodeHelper() {
     }

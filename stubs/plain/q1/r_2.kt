@@ -4,7 +4,7 @@ package q1
 
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val modifier: Modifier) : Modifier by modifier {
+open class r_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.Modifier {
     companion object {
         /** The modifier under this name; one that already is passes through. */
         @JvmStatic fun of(modifier: Modifier): r_2 = modifier as? r_2 ?: r_2(modifier)

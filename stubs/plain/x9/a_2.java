@@ -5,7 +5,7 @@ package x9;
  * defaults call each other; an implementer overrides one. It is a functions.Action, as values flow
  * from one name to the other.
  */
-public interface a_2 extends functions.Action {
+public interface a_2 extends functions.Action, functions.FunctionZero {
     default Object a() {
         return invoke();
     }

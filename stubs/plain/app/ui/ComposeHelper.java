@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the runtime's static helpers under the name the code uses: frameClock = the context's
  * MonotonicFrameClock; set = Updater.set, setKeyHash = setIfChanged = Updater.init(hash, SetCompositeKeyHash),
- * applyUpdate = init = Updater.reconcile (see c1.x_2: B, t, x).
+ * update = Updater.set, updateKeyHash = Updater.init, applyUpdate = init = runNodeAction = Updater.reconcile (see c1.x_2: B, t, x).
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -32,6 +32,18 @@ public final class ComposeHelper {
     }
 
     public static void init(c1.u_2 composer, Function1 action) {
+        c1.x_2.x(composer, action);
+    }
+
+    public static void update(c1.u_2 composer, Object value, Function2 setter) {
+        c1.x_2.B(composer, value, setter);
+    }
+
+    public static void updateKeyHash(c1.u_2 composer, int hash, Function2 setter) {
+        c1.x_2.t(composer, hash, setter);
+    }
+
+    public static void runNodeAction(c1.u_2 composer, Function1 action) {
         c1.x_2.x(composer, action);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Confirm handler that closes the dialog before running the action. The dialog stays closed even
  * if the action throws. All kinds behave the same.
  */
-public final class ConfirmDialogContent implements Function0 {
+public final class ConfirmDialogContent implements functions.FunctionZero {
 
     public final g1_2 dialogOpen;
 
@@ -19,10 +19,10 @@ public final class ConfirmDialogContent implements Function0 {
 
     public final Function0 onConfirm;
 
-    public ConfirmDialogContent(Function0 action, g1_2 mutableState, int i) {
+    public ConfirmDialogContent(Function0 action, app.ui.MutableStateHolder mutableState, int i) {
         this.kind = i;
         this.onConfirm = action;
-        this.dialogOpen = mutableState;
+        this.dialogOpen = (g1_2) mutableState;
     }
 
     @Override

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function0;
  * Deferred setter that stores the bound chat into the given state holder when invoked. Every type
  * value does the same thing.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements functions.FunctionZero {
 
     public final g1_2 state;
     public final int type;
     public final ChatInfo chat;
 
-    public SetValueAction(ChatInfo chat, g1_2 mutableState, int i) {
+    public SetValueAction(ChatInfo chat, app.ui.MutableStateHolder mutableState, int i) {
         this.type = i;
-        this.state = mutableState;
+        this.state = (g1_2) mutableState;
         this.chat = chat;
     }
 

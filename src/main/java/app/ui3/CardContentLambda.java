@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 
 /**
  * Card body for one message. The user's own messages are shown as plain text, and all other
- * messages go through richText.
+ * messages go through MarkdownText.
  */
 public final class CardContentLambda implements FunctionThree {
     public final boolean fromUser;
@@ -57,7 +57,7 @@ public final class CardContentLambda implements FunctionThree {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1042189786);
-                UiComposables.richText(chatMessage.content, ((ColorPalette) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurfaceVariant, ColumnHelper.paddingAll(modifier, 12), composer, 384, 0);
+                UiComposables.MarkdownText(chatMessage.content, ((ColorPalette) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurfaceVariant, ColumnHelper.paddingAll(modifier, 12), composer, 384, 0);
                 composer.end(false);
             }
         }

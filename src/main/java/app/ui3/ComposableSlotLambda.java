@@ -113,7 +113,7 @@ public final class ComposableSlotLambda implements FunctionThree {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object ownerValue = this.owner;
         MutableStateHolder state = this.state;
         EmptyValue empty = ComposerEmpty.EMPTY;

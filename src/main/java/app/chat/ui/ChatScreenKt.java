@@ -220,16 +220,8 @@ public final class ChatScreenKt {
                         setFlag(expanded, true);
                         return a0_2.a;
                     }), c1.u_2.unwrap(inner), 0);
-            lambdas.ComposableLambda items = k1.k.c(238170532, (Function3) (menuScope, c2, flags2) -> {
-                c1.u_2 menu = (c1.u_2) c2;
-                bridges.ChatListBridgeKt.dropdownMenuItem((Function2) k1.k.c(-581890152, new ChatActionContent(chat, 3), menu),
-                        new ConfirmDialogContent(onPin, expanded, 0), c1.u_2.unwrap(menu), 0);
-                bridges.ChatListBridgeKt.dropdownMenuItem((Function2) ChatDialogSlots.renameItem, new ConfirmDialogContent(onRename, expanded, 1),
-                        c1.u_2.unwrap(menu), 0);
-                bridges.ChatListBridgeKt.dropdownMenuItem((Function2) ChatDialogSlots.deleteIconItem,
-                        new ConfirmDialogContent(onDelete, expanded, 2), c1.u_2.unwrap(menu), 0);
-                return a0_2.a;
-            }, inner);
+            lambdas.ComposableLambda items = k1.k.c(238170532, new app.ui3.ComposableSlotLambda((functions.FunctionZero) onPin,
+                    (functions.FunctionZero) onRename, (functions.FunctionZero) onDelete, (model.ChatInfo) chat, expanded), inner);
             z0.n_2.a((Boolean) expanded.getValue(), (Function0) () -> {
                 setFlag(expanded, false);
                 return a0_2.a;

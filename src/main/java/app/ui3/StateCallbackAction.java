@@ -1,0 +1,25 @@
+package app.ui3;
+
+import app.ui.MutableStateHolder;
+
+import functions.FunctionOne;
+import functions.FunctionZero;
+
+/** Summarize chip of the chat's quick actions: sends a summary prompt for the typed text. */
+public final class StateCallbackAction implements FunctionZero {
+    public final int kind;
+    public final MutableStateHolder input;
+    public final FunctionOne onSend;
+
+    public StateCallbackAction(int kind, MutableStateHolder input, FunctionOne onSend) {
+        this.kind = kind;
+        this.input = input;
+        this.onSend = onSend;
+    }
+
+    @Override
+    public final Object invoke() {
+        onSend.invoke("Summarize the following text in a few concise bullet points. Output only the summary.\n\n" + input.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

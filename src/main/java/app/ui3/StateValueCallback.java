@@ -1,0 +1,30 @@
+package app.ui3;
+
+import app.ui.MutableStateHolder;
+
+import functions.FunctionOne;
+
+import prompts.SummaryPrompts;
+import prompts.WritingStyle;
+
+/** Rewrite (kind 0, style index) and Translate (kind 1, language index) menus of the chat's quick actions: send the prompt for the typed text. */
+public final class StateValueCallback implements FunctionOne {
+    public final int kind;
+    public final MutableStateHolder input;
+    public final FunctionOne onSend;
+
+    public StateValueCallback(int kind, MutableStateHolder input, FunctionOne onSend) {
+        this.kind = kind;
+        this.input = input;
+        this.onSend = onSend;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        String text = (String) input.getValue();
+        int i = ((Number) index).intValue();
+        onSend.invoke(kind == 0 ? SummaryPrompts.buildStylePrompt(text, (WritingStyle) WritingStyle.styles.get(i))
+                : SummaryPrompts.buildLanguagePrompt(text, (String) SummaryPrompts.languages.get(i)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package material;
+
+/** material3's OutlinedTextField (the String overload, see z0.k3.a) under the name material.TextFieldHelper.textField: value, onValueChange, modifier, placeholder. */
+public final class TextFieldHelper {
+    private TextFieldHelper() {
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, c1.u_2 composer, int changed, int changed1, int defaults) {
+        bridges.ChatBridgeKt.messageField(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) placeholder, c1.u_2.unwrap(composer), 0);
+    }
+}
