@@ -11,6 +11,10 @@ object a_2 {
     @JvmStatic
     fun G(continuation: Any?): Any? = TODO("library body")
 
+    /** Compile-only (CoroutineContext.plus) for the library body ValueDecoder.createNamedConfig. */
+    @JvmStatic
+    fun P(context: Any?, other: Any?): Any? = TODO("library body")
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun N(builder: Function1<*, *>): NavOptions = navOptions(builder as NavOptionsBuilder.() -> Unit)

@@ -31,6 +31,8 @@ class h_2(@JvmField val value: AnnotatedString) {
 
     @JvmField val b: String = value.text
     @JvmField var c: ArrayList<Any?>? = null
+    /** Compile-only: the annotation ranges, for the library body ValueDecoder.hasUrlAnnotation. */
+    @JvmField var a: List<f_2>? = null
 
     fun b(transform: Any?): h_2 = TODO("library body")
 }

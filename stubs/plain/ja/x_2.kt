@@ -16,6 +16,13 @@ object x_2 {
     @JvmStatic
     fun h(block: Any?, completion: Any?): Any? = TODO("library body")
 
+    /** Compile-only (CoroutineScope(ctx), SupervisorJob()) for the library body ValueDecoder.createNamedConfig. */
+    @JvmStatic
+    fun b(context: Any?): CoroutineScope = TODO("library body")
+
+    @JvmStatic
+    fun d(): Any? = TODO("library body")
+
     @JvmStatic
     fun s(scope: Any?): Boolean = TODO("library body")
 

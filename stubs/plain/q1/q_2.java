@@ -14,4 +14,7 @@ public abstract class q_2 {
     public int d;
 
     public q_2 e;
+
+    /** child, for the library body ValueDecoder.findAncestorNode. */
+    public q_2 f;
 }

@@ -15,6 +15,13 @@ object k {
 
     @JvmStatic
     fun v(node: Any?): e0_2 = TODO("library body")
+
+    /** Compile-only (MutableVector pop, requireLayoutCoordinates) for the library body ValueDecoder.findAncestorNode. */
+    @JvmStatic
+    fun e(stack: e1.e_2?): q1.q_2? = TODO("library body")
+
+    @JvmStatic
+    fun u(node: Any?): Any? = TODO("library body")
 }
 
 /** Compile-only: ui's NodeCoordinator (a0 = its tail node, S = localToRoot). */

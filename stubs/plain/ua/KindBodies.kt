@@ -8,4 +8,7 @@ object i_2 {
 
 object j_2 {
     @JvmField val i: Any? = null
+
+    /** StructureKind.CLASS as the descriptor builders in app/ui2/ValueDecoder.kt read it. */
+    @JvmField val f: Any? = null
 }

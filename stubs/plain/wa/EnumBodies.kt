@@ -25,7 +25,12 @@ class w0 {
     @JvmField var b: List<Annotation> = emptyList()
 }
 
-class p1_2 {
+class p1_2() : kotlinx.serialization.KSerializer<Any?> by TODO("library body") {
+    /** TripleSerializer(a, b, c), for the library body ValueDecoder.buildTypedSerializer. */
+    constructor(a: kotlinx.serialization.KSerializer<*>, b: kotlinx.serialization.KSerializer<*>, c: kotlinx.serialization.KSerializer<*>) : this() {
+        this.a = a; this.b = b; this.c = c
+    }
+
     lateinit var a: kotlinx.serialization.KSerializer<*>
     lateinit var b: kotlinx.serialization.KSerializer<*>
     lateinit var c: kotlinx.serialization.KSerializer<*>

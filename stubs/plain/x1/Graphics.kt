@@ -1,4 +1,5 @@
 // Stands in for ui-graphics names under their minified names: x_2 = merged statics and Outline (b = RectangleShape;
+// o = graphicsLayer(block);
 // l = drawOutline, compile-only;
 // f = ImageBitmap(w, h, config), a = Canvas(ImageBitmap), d = Color(long) are compile-only, for the library
 // body UiComposables.drawBlurredShadow), r_2 = Color.Companion (b = Black, as its packed long; g = Unspecified and c = equals, compile-only),
@@ -11,10 +12,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.Modifier
 
 class x_2 {
     companion object {
         @JvmField val b: Shape = RectangleShape
+
+        /** graphicsLayer(block) (ThinkingIndicator's dots). */
+        @JvmStatic fun o(modifier: Modifier, block: Function1<*, *>): q1.r_2 =
+            q1.r_2.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 
         @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = TODO("library body")
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3's buttons and card, merged under the minified name z0.w3_2: b = Button, g = OutlinedButton,
- * h = TextButton, e = IconButton (the 1.4 overload with a shape), c = Card. R8 dropped trailing slots
+ * h = TextButton, e = IconButton (the 1.4 overload with a shape), c = Card, i = CardDefaults.cardColors(containerColor). R8 dropped trailing slots
  * every caller left at their defaults; the caller's $default mask keeps the real positions, so the
  * dropped slots go on as null with their bits set, and a set bit means the library default whatever
  * placeholder fills the slot. $changed is not passed on (the shapes differ).
@@ -55,6 +55,10 @@ public final class w3_2 {
         IconButtonKt.IconButton(onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Shape) null,
                 (Function2) content, c1.u_2.unwrap(composer), 0, defaults | 1 << 5);
+    }
+
+    public static Object i(long containerColor, c1.u_2 composer) {
+        return bridges.ChatBridgeKt.cardColors(containerColor, c1.u_2.unwrap(composer), 0);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content,

@@ -24,6 +24,11 @@ public final class t_2 {
         bridges.ChatListBridgeKt.lazyColumn(modifier, content, c1.u_2.unwrap(composer), 0);
     }
 
+    /** Compile-only (the executor's execute) for the library body ValueDecoder.startTrace. */
+    public static void C(Object runnable) {
+        throw new UnsupportedOperationException("library body");
+    }
+
     public static long F(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -207,7 +207,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
             }
             // Receives the caller's original changed, not dirty, and is assigned only when r()
             // returns non-null.
-            composer.r()?.d = toolbar.a_2(enabled, onFirst, onSecond, onThird, changed)
+            composer.r()?.d = app.textactions.SummaryContentLambda(enabled, onFirst as x9.a_2, onSecond as x9.c_2, onThird as x9.c_2, changed)
         }
 
         /**
@@ -271,7 +271,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 // is not left holding a previous view model. inputText stays the same cached
                 // object.
                 if (viewModelChanged || sendSlot === empty) {
-                    sendSlot = a1.v_2(23, chatViewModel, inputText)
+                    sendSlot = app.dispatch.DispatchLambda(23, chatViewModel, inputText)
                     composer.g0(sendSlot)
                 }
                 val onSend = sendSlot as (Any?) -> Unit
@@ -314,7 +314,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val insets = c0_2()
                 e4_2.a(fillMax, k1.k.c(-620898807, chat.f_2(textSize, uiState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, insets,
-                    k1.k.c(1803748830, chat.k(listState, uiState, onSend, inputText, chatViewModel), composer),
+                    k1.k.c(1803748830, app.ui3.ComposableSlotLambda(listState, uiState, onSend, inputText, chatViewModel), composer),
                     composer, 805306422, 252)
             }
             // Passes resolvedViewModel, which may be the resolved instance rather than the
@@ -366,7 +366,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     composer.p(false)
                 }
                 val cardColors = w3_2.i(containerColor, composer)
-                w3_2.c(f1_2.c(base, 0.85f), null, cardColors, null, k1.k.c(1203784177, chat.l(isUser, message), composer),
+                w3_2.c(f1_2.c(base, 0.85f), null, cardColors, null, k1.k.c(1203784177, app.ui3.CardContentLambda(isUser, message), composer),
                     composer, 196614, 26)
                 composer.p(true)
             }
@@ -755,6 +755,12 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
             }
             return serializers
         }
+
+        @JvmStatic
+        fun animateTo(value: AnimatedValue, target: Float, spec: Any?, sequential: Boolean, block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? = TODO("library body")
+
+        @JvmStatic
+        fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): Any? = TODO("library body")
 
         @JvmStatic
         suspend fun fetchByKey(typeKey: z5.n_2, typeValue: String) {
