@@ -314,7 +314,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val insets = c0_2()
                 e4_2.a(fillMax, k1.k.c(-620898807, chat.f_2(textSize, uiState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, insets,
-                    k1.k.c(1803748830, app.ui3.ComposableSlotLambda(listState, uiState, onSend, inputText, chatViewModel), composer),
+                    k1.k.c(1803748830, chat.k(listState, uiState, onSend, inputText, chatViewModel), composer),
                     composer, 805306422, 252)
             }
             // Passes resolvedViewModel, which may be the resolved instance rather than the
