@@ -12,7 +12,7 @@ abstract class DescriptorBuilder {
 }
 
 object SerialKinds {
-    @JvmField val contextual: kotlinx.serialization.descriptors.SerialKind? = null
+    @JvmField val contextual: app.ui2.i_2? = null
 }
 
 abstract class ClassDescriptor {

@@ -36,7 +36,7 @@ public final class UpdateAction implements FunctionOne {
         scope.items(messages.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>)
                         (itemScope, index, composer, changed) -> {
-                            item.invoke(itemScope, index, c1.u_2.wrap(composer), changed);
+                            item.invoke(new f0.c_2(itemScope), index, c1.u_2.wrap(composer), changed);
                             return kotlin.Unit.INSTANCE;
                         });
         return kotlin.Unit.INSTANCE;
