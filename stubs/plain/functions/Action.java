@@ -1,7 +1,5 @@
 package functions;
 
-import kotlin.jvm.functions.Function0;
-
-/** Kotlin's {@code Function0} under the name functions.Action. */
-public interface Action extends Function0<Object> {
+/** Kotlin's {@code Function0} under the name functions.Action: the same type as app.functions.Action (run = invoke). */
+public interface Action extends app.functions.Action {
 }

@@ -1,8 +1,8 @@
 package lambdas;
 
 /** rememberComposableLambda(key, true, block) under the names lambdas.ComposableLambdas.remember/composableLambda (see k1.k.c). */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static k1.f_2 remember(int key, Object block, c1.u_2 composer) {

@@ -4,4 +4,4 @@ package layout
 
 import androidx.compose.foundation.layout.RowScope
 
-open class ButtonScope(scope: RowScope) : d0.d1_2(scope)
+open class ButtonScope(scope: RowScope) : app.layout.ButtonScope(scope)

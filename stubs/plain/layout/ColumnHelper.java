@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 
 /** foundation-layout's padding modifiers under the name layout.ColumnHelper (see d0.b_2): padding(start, top, end, bottom, $default), padding(PaddingValues), paddingAll. */
-public final class ColumnHelper {
-    private ColumnHelper() {
+public class ColumnHelper {
+    protected ColumnHelper() {
     }
 
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {

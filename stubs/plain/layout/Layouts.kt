@@ -21,7 +21,7 @@ class ArrangementSpec(arrangement: RealArrangement.HorizontalOrVertical) : RealA
         this(RealArrangement.spacedBy(space.dp, alignment.alignment) as RealArrangement.HorizontalOrVertical)
 }
 
-class PaddingValues(values: androidx.compose.foundation.layout.PaddingValues) : d0.v0_2(values)
+class PaddingValues(values: androidx.compose.foundation.layout.PaddingValues) : app.layout.PaddingValues(values)
 
 class DropdownScope(scope: ColumnScope) : ColumnScope by scope
 

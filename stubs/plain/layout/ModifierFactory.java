@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierChain;
 
 /** foundation-layout's size modifiers under the name layout.ModifierFactory (see d0.f1_2): fillMaxSize, fillMaxWidth. */
-public final class ModifierFactory {
+public class ModifierFactory {
     public static final ModifierChain fillMaxSize = new ModifierChain(d0.f1_2.b);
 
-    private ModifierFactory() {
+    protected ModifierFactory() {
     }
 
     public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {

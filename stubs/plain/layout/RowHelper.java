@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 /** foundation-layout's columnMeasurePolicy under the (misnamed) name layout.RowHelper.measurePolicy (see d0.r_2.a). */
-public final class RowHelper {
-    private RowHelper() {
+public class RowHelper {
+    protected RowHelper() {
     }
 
     public static BoxState measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, c1.u_2 composer, int changed) {

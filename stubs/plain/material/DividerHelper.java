@@ -3,8 +3,8 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 /** material3's Button, OutlinedButton and Card under the name material.DividerHelper (see z0.w3_2: b, g, c). */
-public final class DividerHelper {
-    private DividerHelper() {
+public class DividerHelper {
+    protected DividerHelper() {
     }
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -1,14 +1,12 @@
 // Stands in for material3's ColorScheme / LocalColorScheme and Typography / LocalTypography under the names
-// material.ColorPalette (error), material.PaletteLocals.LOCAL, material.Typography (titleStyle, labelStyle)
+// material.ColorPalette (an app.material.ThemeColors: error), material.PaletteLocals.LOCAL, material.Typography (titleStyle, labelStyle)
 // (material.LocalTypography.LOCAL is Java: LocalTypography is internal to Kotlin); the composer's consume hands back these wrappers.
 package material
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.text.TextStyle
 
-class ColorPalette(scheme: ColorScheme) : z0.t0_2(scheme) {
-    @JvmField val error: Long = w
-}
+class ColorPalette(scheme: ColorScheme) : app.material.ThemeColors(scheme)
 
 object PaletteLocals {
     @JvmField val LOCAL = z0.u0_2.a

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
  * material3's determinate LinearProgressIndicator (LinearProgressIndicator-GJbTh5U) under the name
  * material.ProgressBars.linear; the caller leaves colours, cap, gap and stop indicator at their defaults.
  */
-public final class ProgressBars {
-    private ProgressBars() {
+public class ProgressBars {
+    protected ProgressBars() {
     }
 
     public static void linear(Function0 progress, Object modifier, long color, long trackColor, int strokeCap,

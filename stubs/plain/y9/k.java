@@ -1,6 +1,6 @@
 package y9;
 
-/** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual,
+/** Kotlin's {@code Intrinsics} under its minified name: e = checkNotNullParameter, a = areEqual, b = checkNotNull,
  * d = checkNotNullExpressionValue, k = throwUninitializedPropertyAccessException. */
 public final class k {
     private k() {
@@ -8,6 +8,10 @@ public final class k {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static boolean a(Object first, Object second) {

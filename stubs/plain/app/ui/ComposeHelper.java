@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for the runtime's static helpers under the name the code uses: frameClock = the context's
  * MonotonicFrameClock; set = Updater.set, setKeyHash = setIfChanged = Updater.init(hash, SetCompositeKeyHash),
- * applyUpdate = init = Updater.reconcile (see c1.x_2: B, t, x).
+ * setCompositeHash = Updater.init(hash, SetCompositeKeyHash), applyUpdate = init = materialize = Updater.reconcile,
+ * setValue = set, updateChangedFlags (see c1.x_2: B, t, x, E).
  */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -17,6 +18,22 @@ public final class ComposeHelper {
 
     public static void set(c1.u_2 composer, Object value, Function2 setter) {
         c1.x_2.B(composer, value, setter);
+    }
+
+    public static void setValue(c1.u_2 composer, Object value, Function2 setter) {
+        c1.x_2.B(composer, value, setter);
+    }
+
+    public static void setCompositeHash(c1.u_2 composer, int hash, Function2 setter) {
+        c1.x_2.t(composer, hash, setter);
+    }
+
+    public static void materialize(c1.u_2 composer, Function1 action) {
+        c1.x_2.x(composer, action);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return c1.x_2.E(flags);
     }
 
     public static void setKeyHash(c1.u_2 composer, int hash, Function2 setter) {

@@ -5,7 +5,7 @@ import app.ui.MutableStateHolder;
 
 import kotlin.Unit;
 
-/** Click lambdas over a dialog state; kind 19 opens the model screen's delete dialog. */
+/** Click lambdas over a dialog state; kind 19 opens the model screen's delete dialog, kind 20 closes it. */
 public final class HostStateLambda implements Action {
     public final MutableStateHolder state;
     public final int kind;
@@ -17,7 +17,7 @@ public final class HostStateLambda implements Action {
 
     @Override
     public Object run() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind != 20);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.Action;
  * ModelState.Downloading, or the cast throws ClassCastException. Both variants read the same
  * value.
  */
-public final class ProgressProvider implements Action {
+public class ProgressProvider implements Action {
     public final ModelState state;
     public final int variant;
 

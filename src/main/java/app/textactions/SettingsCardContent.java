@@ -49,7 +49,7 @@ import z0.u3_2;
  * need ActionResultUiState, kind 2 a nullable License, and kind 3 and above ModelUiState. A
  * mismatch throws ClassCastException.
  */
-public final class SettingsCardContent implements x9.f_2 {
+public class SettingsCardContent implements x9.f_2 {
    public final int kind;
    public final k3 state;
 

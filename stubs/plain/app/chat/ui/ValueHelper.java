@@ -5,6 +5,14 @@ public final class ValueHelper {
     private ValueHelper() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int hashBoolean(int acc, int m, boolean value) {
         return (acc + Boolean.hashCode(value)) * m;
     }

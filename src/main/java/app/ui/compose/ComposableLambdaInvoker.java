@@ -27,7 +27,7 @@ import app.ui.Composer;
 
 import theme.ColorScheme;
 
-import app.model.ui.q;
+import app.model.ui.SettingsViewModel;
 
 // Restart lambda shared by several composables: `kind` selects the composable, which is
 // invoked again with the captured arguments and the updated changed flags.
@@ -84,7 +84,7 @@ public final class ComposableLambdaInvoker implements Composable {
                     (Action) first,
                     (Action) second,
                     (Action) third,
-                    (q) fourth,
+                    (SettingsViewModel) fourth,
                     (Composer) composer,
                     ComposeHelper.updateChangedFlags(changedFlags | 1)
                 );

@@ -1,0 +1,8 @@
+package app.status;
+
+/** The status card bodies under the name app.status.StateCardContent: app.textactions.SettingsCardContent. */
+public final class StateCardContent extends app.textactions.SettingsCardContent {
+    public StateCardContent(app.ui.k3 state, int kind) {
+        super(state, kind);
+    }
+}
