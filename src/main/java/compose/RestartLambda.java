@@ -3,23 +3,25 @@ package compose;
 import app.onboarding.OnboardingContent;
 import app.onboarding.OnboardingViewModel;
 
-/** Restart block of the onboarding download screen: kind 12 recomposes OnboardingContent.ModelDownloadScreen with the captured action and view model. */
-public final class RestartLambda implements x9.e_2 {
-    public final functions.Action onFinished;
-    public final int changed;
-    public final int kind;
-    public final Object viewModel;
+import functions.Action;
 
-    public RestartLambda(functions.Action onFinished, int changed, int kind, Object viewModel) {
-        this.onFinished = onFinished;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of OnboardingContent.ModelDownloadScreen (kind 12): recomposes it with the captured arguments. */
+public final class RestartLambda implements Function2 {
+    public final Object first;
+    public final int changed;
+    public final Object second;
+
+    public RestartLambda(Object first, int changed, int kind, Object second) {
+        this.first = first;
         this.changed = changed;
-        this.kind = kind;
-        this.viewModel = viewModel;
+        this.second = second;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        OnboardingContent.ModelDownloadScreen(onFinished, (OnboardingViewModel) viewModel, (UiComposer) composer, c1.x_2.E(changed | 1));
+    public final Object invoke(Object composer, Object flags) {
+        OnboardingContent.ModelDownloadScreen((Action) first, (OnboardingViewModel) second, (UiComposer) composer, c1.x_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,32 +8,25 @@ import compose.UiComposer;
 
 import functions.Action;
 
-/**
- * Restart blocks of the onboarding download composables: kind 6 recomposes OnboardingContent.ModelStateContent,
- * kind 9 ModelStateSurface, with the captured state, actions and the caller's changed flags.
- */
-public class RestartCall implements x9.e_2 {
-    public final ModelState state;
-    public final Action first;
-    public final Action second;
-    public final int changed;
-    public final int kind;
+import kotlin.jvm.functions.Function2;
 
-    public RestartCall(ModelState state, Action first, Action second, int changed, int kind) {
-        this.state = state;
+/** Restart block of OnboardingContent.ModelStateContent (kind 6): recomposes it with the captured arguments. */
+public final class RestartCall implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RestartCall(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        if (kind == 6) {
-            OnboardingContent.ModelStateContent(state, first, second, (UiComposer) composer, c1.x_2.E(changed | 1));
-        } else {
-            OnboardingContent.ModelStateSurface(state, first, second, (UiComposer) composer, c1.x_2.E(changed | 1));
-        }
+    public final Object invoke(Object composer, Object flags) {
+        OnboardingContent.ModelStateContent((ModelState) first, (Action) second, (Action) third, (UiComposer) composer, c1.x_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
