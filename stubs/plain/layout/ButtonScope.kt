@@ -4,4 +4,4 @@ package layout
 
 import androidx.compose.foundation.layout.RowScope
 
-open class ButtonScope(scope: RowScope) : BoxScope(scope)
+open class ButtonScope(scope: RowScope) : app.layout.ButtonScope(scope)

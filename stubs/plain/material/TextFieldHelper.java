@@ -1,6 +1,11 @@
 package material;
 
-/** material3's OutlinedTextField (the String overload, see z0.k3.a) under the name material.TextFieldHelper.textField: value, onValueChange, modifier, placeholder. */
+/**
+ * material3's OutlinedTextField (the String overload, see z0.k3.a) under the name material.TextFieldHelper.textField:
+ * value, onValueChange, modifier, placeholder; the MaterialTheme restart call (ColorScheme, Shapes, Typography,
+ * content) under the same name is compile-only, for the library body in app/ui/compose/ComposableLambdaInvoker.java's
+ * default kind.
+ */
 public final class TextFieldHelper {
     private TextFieldHelper() {
     }
@@ -10,5 +15,10 @@ public final class TextFieldHelper {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, c1.u_2 composer, int changed, int changed1, int defaults) {
         bridges.ChatBridgeKt.messageField(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) placeholder, c1.u_2.unwrap(composer), 0);
+    }
+
+    public static void textField(TextFieldState colorScheme, TextFieldStyle shapes, TextFieldTheme typography,
+            lambdas.ComposableLambda content, app.ui.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library body");
     }
 }
