@@ -60,3 +60,8 @@ fun dropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit) {
 @OptIn(ExperimentalFoundationApi::class)
 fun combinedClickable(onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
     Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+@Composable
+fun floatingActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
+    androidx.compose.material3.FloatingActionButton(onClick = onClick, content = content)
+}

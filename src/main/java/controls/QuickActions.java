@@ -7,7 +7,6 @@ public final class QuickActions {
 
     public static void quickActionRow(boolean enabled, functions.FunctionZero onFirst, functions.FunctionOne onSecond,
             functions.FunctionOne onThird, app.ui.u_2 composer, int changed) {
-        app.ui2.ValueDecoder.DualToggleRow(enabled, (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function1) onSecond,
-                (kotlin.jvm.functions.Function1) onThird, composer, changed);
+        app.ui2.ValueDecoder.DualToggleRow(enabled, onFirst, onSecond, onThird, composer, changed);
     }
 }

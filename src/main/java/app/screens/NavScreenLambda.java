@@ -144,7 +144,7 @@ public final class NavScreenLambda implements Function4 {
                 }
                 x9.a_2 action = (x9.a_2) value;
                 composer.p(false);
-                ValueDecoder.ChatScreen(conversationId, (kotlin.jvm.functions.Function0) action, null, composer, 0);
+                ValueDecoder.ChatScreen(conversationId, action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -16,6 +16,9 @@ public abstract class ChatDialogSlots {
 
     public static final k1.f_2 addItem = new k1.f_2(ChatMenuContent.addIcon, false, -1455160753);
 
+    /** The new-chat floating button's content (z0.y1_2 builds it in). */
+    public static final k1.f_2 iconContent = addItem;
+
     /**
      * Holds ChatDialogContent.swipeContent, so it draws kind 1, not a Cancel label.
      */

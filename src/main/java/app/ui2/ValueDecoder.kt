@@ -54,9 +54,9 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun DualToggleRow(
             enabled: Boolean,
-            onFirst: () -> Unit,
-            onSecond: (Any?) -> Unit,
-            onThird: (Any?) -> Unit,
+            onFirst: () -> Any?,
+            onSecond: (Any?) -> Any?,
+            onThird: (Any?) -> Any?,
             composer: u_2,
             changed: Int
         ) {
@@ -216,7 +216,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun ChatScreen(
             textSize: Long,
-            onBack: () -> Unit,
+            onBack: () -> Any?,
             viewModel: ChatViewModel?,
             composer: u_2,
             changed: Int
