@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines' launch$default under the minified facade name (v); h (coroutineScope),
 // s (isActive), e (awaitCancellation), i (delay) and j (ensureActive) are compile-only names for the
-// library bodies merged into androidx/lifecycle/j0_2.kt; f (cancel(scope)) for app/auth/AuthTask.java.
+// library bodies merged into androidx/lifecycle/j0_2.kt; f (cancel(scope)) for app/auth/AuthTask.java; field j
+// (EMPTY_ACTIVE) and n (hexAddress) for ja/c1_2.kt.
 package ja
 
 import kotlin.coroutines.CoroutineContext
@@ -30,4 +31,9 @@ object x_2 {
 
     @JvmStatic
     fun f(scope: Any?, cause: Any?): Unit = TODO("library body")
+
+    val j: Any get() = TODO("library body")
+
+    @JvmStatic
+    fun n(value: Any?): String = TODO("library body")
 }

@@ -1,6 +1,5 @@
 package ja
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode
 import oa.o_2
 
 abstract class c1_2 : LockFreeLinkedListNode(), i0_2, v0_2 {

@@ -16,6 +16,6 @@ public final class SuspendStateMachine extends p9.c_2 {
         // Setting the sign bit marks a resumed call, so isLicenseActive continues from its saved
         // state.
         this.state |= Integer.MIN_VALUE;
-        return LicenseViewModel.isLicenseActive(this.this$0, this);
+        return this.this$0.checkLicense(this);
     }
 }

@@ -11,7 +11,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.internal.DispatchedContinuation
 import oa.b_2
 import qa.i_2
 

@@ -33,7 +33,7 @@ fun rememberSaveable2(
     composer: u_2,
     changed: Int
 ): Any? = rememberSaveableImpl(
-    inputs.copyOf(),
+    inputs.copyOf() as Array<Any?>,
     saver,
     init,
     composer,

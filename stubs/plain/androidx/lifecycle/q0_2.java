@@ -1,0 +1,13 @@
+package androidx.lifecycle;
+
+/**
+ * Compile-only name (SavedStateHandle; b = its impl, whose e is the saved-state provider) for the library
+ * copies r0_2 and v0_2.
+ */
+public final class q0_2 {
+    public Impl b;
+
+    public static final class Impl {
+        public Object e;
+    }
+}

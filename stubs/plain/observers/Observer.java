@@ -1,0 +1,5 @@
+package observers;
+
+/** Compile-only name (an observer registered with an owner) for the library copy app/ui/compose/DisposeAction.java. */
+public interface Observer {
+}
