@@ -20,13 +20,15 @@ fun rememberController(): NavHostController = rememberNavController()
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun navHost(controller: NavHostController, start: Any, routes: List<KClass<*>>, contents: List<Any>, then: Any?) {
+fun navHost(
+    controller: NavHostController, start: Any, routes: List<KClass<*>>,
+    contents: List<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>, then: Any?,
+) {
     // One graph for the same destinations: a new builder would make a new graph and reset the back stack.
     val graph: NavGraphBuilder.() -> Unit = remember(routes, contents) {
         {
             routes.forEachIndexed { index, route ->
-                composable(route as KClass<Any>, emptyMap(), emptyList(), null, null, null, null, null,
-                    contents[index] as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                composable(route as KClass<Any>, emptyMap(), emptyList(), null, null, null, null, null, contents[index])
             }
         }
     }
