@@ -116,20 +116,35 @@ public final class Screen {
     /** The screen as lines: [tap] marks what can be clicked, [type] what can be typed into. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            SemanticsConfiguration config = node.getConfig();
-            String label = label(node);
-            if (label.isEmpty() && !config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                continue;
-            }
-            if (label.isEmpty()) {
-                label = labelBelow(node);
-            }
-            String mark = config.contains(SemanticsActions.INSTANCE.getSetText()) ? "[type] "
-                    : config.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap]  " : "       ";
-            out.add(mark + label);
+        ViewRootForTest root = root();
+        if (root != null) {
+            lines(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
+    }
+
+    private static void lines(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        String label = label(node);
+        boolean typing = config.contains(SemanticsActions.INSTANCE.getSetText());
+        boolean tapping = config.contains(SemanticsActions.INSTANCE.getOnClick());
+        if (typing || tapping) {
+            // A control is one line, with the text inside it, or its state when it has none.
+            String text = label.isEmpty() ? labelBelow(node) : label;
+            if (config.contains(SemanticsProperties.INSTANCE.getSelected())) {
+                text = (config.get(SemanticsProperties.INSTANCE.getSelected()) ? "(o) " : "( ) ") + text;
+            } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                text = (config.get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On ? "[on] " : "[off] ") + text;
+            }
+            out.add((typing ? "[type] " : "[tap]  ") + text);
+            return;
+        }
+        if (!label.isEmpty()) {
+            out.add("       " + label);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            lines(child, out);
+        }
     }
 
     private static String labelBelow(SemanticsNode node) {
@@ -161,6 +176,24 @@ public final class Screen {
             }
             if (best == null && (label.contains(text) || below.contains(text))) {
                 best = node;
+            }
+        }
+        if (best == null && !typing) {
+            // A text beside a control (a radio button's label): the control in the same row.
+            for (SemanticsNode node : nodes()) {
+                SemanticsNode parent = node.getParent();
+                if (label(node).equals(text) && parent != null) {
+                    List<SemanticsNode> siblings = parent.getChildren();
+                    int at = 0;
+                    while (at < siblings.size() && siblings.get(at).getId() != node.getId()) {
+                        at++;
+                    }
+                    for (int i : new int[]{at - 1, at + 1}) {
+                        if (i >= 0 && i < siblings.size() && siblings.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                            return siblings.get(i);
+                        }
+                    }
+                }
             }
         }
         if (best == null) {
