@@ -5,6 +5,6 @@ package layout
 
 import androidx.compose.foundation.layout.RowScope
 
-open class ColumnScope(scope: androidx.compose.foundation.layout.ColumnScope) : androidx.compose.foundation.layout.ColumnScope by scope
+open class ColumnScope(scope: androidx.compose.foundation.layout.ColumnScope) : d0.u_2(), androidx.compose.foundation.layout.ColumnScope by scope
 
 open class BoxScope(scope: RowScope) : d0.d1_2(scope)
