@@ -7,7 +7,7 @@ import java.util.List;
 import prompts.SummaryPrompts;
 import prompts.WritingStyle;
 
-public final class StyleLanguageSelector implements x9.c_2 {
+public final class StyleLanguageSelector implements functional.Consumer2 {
    public final int kind;
    public final ActionViewModel state;
 
