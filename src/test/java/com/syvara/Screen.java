@@ -18,7 +18,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Reads and works an activity's Compose screen through its semantics tree, as a person would. */
 public final class Screen {
@@ -31,8 +33,11 @@ public final class Screen {
     /** Runs what is due on the main looper and lets background work finish for up to {@code millis}. */
     public void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
+        // Frames come only as the clock moves, 100 ms a pass, so an open popup's endless frame loop
+        // ends each pass.
+        ShadowChoreographer.setPaused(true);
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -40,10 +45,22 @@ public final class Screen {
             }
             ShadowLooper.idleMainLooper();
         } while (System.currentTimeMillis() < end);
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             root.measureAndLayoutForTest();
         }
+    }
+
+    /** The roots of all windows: the activity's, then the popups and dialogs open over it. */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        for (View view : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
+            ViewRootForTest root = view == activity.getWindow().getDecorView() || view.getContext() == activity ? find(view) : null;
+            if (root != null) {
+                out.add(root);
+            }
+        }
+        return out;
     }
 
     public ViewRootForTest root() {
@@ -68,8 +85,7 @@ public final class Screen {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
@@ -116,8 +132,7 @@ public final class Screen {
     /** The screen as lines: [tap] marks what can be clicked, [type] what can be typed into. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) {
+        for (ViewRootForTest root : roots()) {
             lines(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
