@@ -3,10 +3,9 @@ package app.ui3;
 import app.ui.MutableStateHolder;
 
 import functions.FunctionOne;
-import functions.FunctionZero;
 
 /** Summarize chip of the chat's quick actions: sends a summary prompt for the typed text. */
-public final class StateCallbackAction implements FunctionZero {
+public final class StateCallbackAction implements x9.a_2 {
     public final int kind;
     public final MutableStateHolder input;
     public final FunctionOne onSend;

@@ -8,7 +8,7 @@ import prompts.SummaryPrompts;
 import prompts.WritingStyle;
 
 /** Rewrite (kind 0, style index) and Translate (kind 1, language index) menus of the chat's quick actions: send the prompt for the typed text. */
-public final class StateValueCallback implements FunctionOne {
+public final class StateValueCallback implements x9.c_2 {
     public final int kind;
     public final MutableStateHolder input;
     public final FunctionOne onSend;

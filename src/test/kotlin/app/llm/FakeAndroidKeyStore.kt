@@ -55,7 +55,7 @@ class FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Androi
         override fun engineInit(random: SecureRandom?) {}
         override fun engineInit(keysize: Int, random: SecureRandom?) {}
         override fun engineGenerateKey(): SecretKey =
-            KeyGenerator.getInstance("AES").apply { init(256) }.generateKey().also { keys[alias] = it }
+            KeyGenerator.getInstance("AES", "SunJCE").apply { init(256) }.generateKey().also { keys[alias] = it }
     }
 
     companion object {
