@@ -50,17 +50,27 @@ public final class Screen {
         }
     }
 
-    /** The roots of all windows: the activity's, then the popups and dialogs open over it. */
+    /** The roots of the activity's windows: the popups and dialogs open over it, then its own. */
     private List<ViewRootForTest> roots() {
         List<ViewRootForTest> out = new ArrayList<>();
         Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(getClass().getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         for (View view : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
-            ViewRootForTest root = view == activity.getWindow().getDecorView() || view.getContext() == activity ? find(view) : null;
+            ViewRootForTest root = view == activity.getWindow().getDecorView() || ofActivity(view.getContext()) ? find(view) : null;
             if (root != null) {
                 out.add(root);
             }
         }
+        // The topmost window (an open dialog or menu) first, as a person sees it.
+        java.util.Collections.reverse(out);
         return out;
+    }
+
+    /** Whether a window's context is the activity's (a dialog's is a wrapper around it). */
+    private boolean ofActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && context != activity) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == activity;
     }
 
     public ViewRootForTest root() {
@@ -173,6 +183,14 @@ public final class Screen {
             }
         }
         return "";
+    }
+
+    /** Long-presses the control labelled {@code text}. */
+    @SuppressWarnings("unchecked")
+    public void longPress(String text) {
+        SemanticsNode node = withAction(text, false);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        idle(100);
     }
 
     private SemanticsNode withAction(String text, boolean typing) {

@@ -110,10 +110,10 @@ public class SettingsModelLockTest {
         back();
         screen.tap("Model & storage");
 
-        // Model & storage: Download starts the download work (its completion through WorkManager is not covered yet).
+        // Model & storage: Download runs the download work through WorkManager and installs the catalogue's model.
         await("Not installed");
         screen.tap("Download");
-        await("Downloading\u2026 0%");
+        await("Installed \u00b7 version 1");
         back();
 
         // App lock, armed (the state the licence check leads to; no key passes it): no authenticator unlocks.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app in a terminal (./start): MainActivity under Robolectric, its screen printed after each command.
- * Commands: tap LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
+ * Commands: tap LABEL | hold LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
  * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND). The servers it fetches from
  * are stood in for by {@link Servers}, on this machine.
  */
@@ -29,6 +29,19 @@ import org.robolectric.annotation.GraphicsMode;
 public class Terminal {
     /** What the device does before the app runs: its keystore, and the content providers the manifest declares. */
     public static void device() {
+        // Compose's main dispatcher is process-wide: a frame run that an earlier test left posted (and Robolectric
+        // dropped with that test's looper) would keep this app's screen from ever drawing.
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (java.lang.reflect.Field field : main.getClass().getDeclaredFields()) {
+            if (field.getName().startsWith("scheduled")) {
+                field.setAccessible(true);
+                try {
+                    field.setBoolean(main, false);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         java.security.Security.insertProviderAt(new app.llm.FakeAndroidKeyStore(), 1);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.syvara.androidx-startup");
     }
@@ -61,6 +74,9 @@ public class Terminal {
                     case "tap":
                         screen.tap(rest);
                         break;
+                    case "hold":
+                        screen.longPress(rest);
+                        break;
                     case "type": {
                         int eq = rest.indexOf('=');
                         if (eq < 0) {
@@ -79,7 +95,7 @@ public class Terminal {
                         shot(controller.get().getWindow().getDecorView(), new File(rest.isEmpty() ? "screen.png" : rest));
                         break;
                     default:
-                        System.out.println("? commands: tap LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
+                        System.out.println("? commands: tap LABEL | hold LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
