@@ -112,7 +112,7 @@ public class SettingsModelLockTest {
 
         // Model & storage: Download runs the download work through WorkManager and installs the catalogue's model.
         await("Not installed");
-        screen.tap("Download");
+        screen.tap("Download model (~550 MB)");
         await("Installed \u00b7 version 1");
         back();
 
