@@ -50,7 +50,7 @@ class AppStartTest {
 
     /** First run: onboarding in the light scheme; the download runs through WorkManager: a wrong SHA-256 fails with Retry; Retry with the right one reaches Get started. */
     @Test
-    fun firstRunOnboardingDownloadFailsOnAWrongChecksumAndRetryReachesReady() {
+    fun firstRunOnboardingDownloadFailsOnAWrongChecksumAndRetryReachesReadyAndIsNotShownAgain() {
         val urls = listOf("privo.modelManifestUrl", "privo.modelUrl", "privo.appUpdateUrl").associateWith { System.clearProperty(it) }
         val server = Servers.start()
         try {
@@ -70,6 +70,11 @@ class AppStartTest {
             waitFor(screen, "Get started")
             screen.tap("Get started")
             waitFor(screen, "No chats yet")
+            // Started again, the app goes straight to the chat list: onboarding is marked seen.
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val again = Screen(activity)
+            waitFor(again, "No chats yet")
+            assertTrue(again.lines().toString(), again.texts().none { it.contains("Skip for now") })
         } finally {
             server.stop(0)
             urls.forEach { (key, value) -> System.setProperty(key, value) }

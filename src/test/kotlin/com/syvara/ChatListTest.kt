@@ -108,7 +108,7 @@ class ChatListTest {
     }
 
     @Test
-    fun bannersOfferDownloadModelUpdateAndAppUpdate() {
+    fun bannersOfferDownloadModelUpdateAndAppUpdateAndNoneWhenNothingIsNewer() {
         val noModel = start()
         assertTrue(noModel.texts().contains("No model downloaded"))
         noModel.tap("Download")
@@ -116,6 +116,10 @@ class ChatListTest {
         installModel(0)
         val modelUpdate = start()
         assertTrue(modelUpdate.texts().toString(), modelUpdate.texts().contains("Model update available"))
+
+        installModel(1)
+        val nothingNewer = start()
+        assertTrue(nothingNewer.texts().toString(), nothingNewer.texts().none { it.endsWith("update available") || it == "No model downloaded" })
 
         val url = "https://updates.invalid/privo.apk"
         val body = "{\"version\":\"1.0.2\",\"versionCode\":10002,\"url\":\"$url\"}".toByteArray()
