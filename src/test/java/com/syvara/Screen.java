@@ -185,6 +185,13 @@ public final class Screen {
         return "";
     }
 
+    /** Idles until a text on the screen contains {@code text} (10 s at most). */
+    public void waitFor(String text) {
+        for (int i = 0; i < 100 && texts().stream().noneMatch(t -> t.contains(text)); i++) {
+            idle(100);
+        }
+    }
+
     /** Long-presses the control labelled {@code text}. */
     @SuppressWarnings("unchecked")
     public void longPress(String text) {

@@ -100,6 +100,7 @@ class ChatListTest {
         screen.type("Alpha", "Beta")
         screen.tap("Save")
         assertEquals("Beta", runBlocking { repository.crypto.decrypt(repository.chatDao.getById(id)!!.titleEnc) })
+        screen.waitFor("Beta")
         screen.longPress("Beta")
         screen.tap("Delete")
         assertTrue(screen.texts().contains("Delete chat?"))

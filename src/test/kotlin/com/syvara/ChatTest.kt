@@ -55,6 +55,7 @@ class ChatTest {
         java.io.File("$file.meta").writeText("1")
         val prompt = (1..150).joinToString(" ")
         send(prompt)
+        repeat(200) { if (screen.texts().none { it.startsWith("150 149") }) screen.idle(20) }
         val partial = screen.texts().last { it.startsWith("150 149") }
         assertTrue(partial.length < reply(prompt).length && reply(prompt).startsWith(partial))
         screen.idle(4000)
