@@ -3,10 +3,7 @@ package app.ui2;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat.ui.ViewModelFactories;
 import app.model.ui.SettingsScreenContent;
 import app.model.ui.SettingsViewModel;
 import app.textactions.ScreenSectionContent;
@@ -47,14 +44,7 @@ public final class ProChecker {
                 composer.R();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = m5.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-                resolvedViewModel = (SettingsViewModel) b7.f_2.b0(y9.w_2.a(SettingsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) app.chat.ui.SimpleScreens.hiltViewModel(SettingsViewModel.class, composer);
             }
             composer.q();
             g1_2 appLockState = a.a_2.l(resolvedViewModel.settingsFlow, composer);

@@ -37,14 +37,7 @@ public final class SimpleScreens {
                 composer.R();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = m5.a_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-                resolvedViewModel = (ModelViewModel) b7.f_2.b0(y9.w_2.a(ModelViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (ModelViewModel) hiltViewModel(ModelViewModel.class, composer);
             }
             composer.q();
             g1_2 uiState = a.a_2.l(resolvedViewModel.uiState, composer);
@@ -98,5 +91,17 @@ public final class SimpleScreens {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The screen's view model as hiltViewModel() gets it: the local owner's store, Hilt's factory and its extras. */
+    public static Object hiltViewModel(Class<?> type, c1.u_2 composer) {
+        ViewModelStoreOwner owner = m5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
+        return b7.f_2.b0(y9.w_2.a(type), owner, factory, extras, composer);
     }
 }
