@@ -1,5 +1,5 @@
 // Bridges for the chat list: foundation's LazyColumn (z5.t_2.d), material3's OutlinedTextField (z0.k3),
-// AlertDialog, TopAppBar, ExtendedFloatingActionButton, ListItem and DropdownMenuItem (AlertDialog-Oix01E0,
+// AlertDialog, TopAppBar, ExtendedFloatingActionButton, ListItem, DropdownMenuItem and SwipeToDismissBox (AlertDialog-Oix01E0,
 // TopAppBar-GHTll3U, ... have mangled names), // and foundation's combinedClickable.
 package bridges
 
@@ -14,7 +14,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -64,4 +67,15 @@ fun combinedClickable(onClick: () -> Unit, onLongClick: () -> Unit): Modifier =
 @Composable
 fun floatingActionButton(onClick: () -> Unit, content: @Composable () -> Unit) {
     androidx.compose.material3.FloatingActionButton(onClick = onClick, content = content)
+}
+
+/** A row that a swipe towards its start asks about (onSwipe); the row springs back. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun swipeToDismissBox(onSwipe: () -> Unit, background: @Composable RowScope.() -> Unit, content: @Composable RowScope.() -> Unit) {
+    val state = rememberSwipeToDismissBoxState(confirmValueChange = {
+        if (it == SwipeToDismissBoxValue.EndToStart) onSwipe()
+        false
+    })
+    SwipeToDismissBox(state, background, enableDismissFromStartToEnd = false, content = content)
 }

@@ -2,14 +2,14 @@ package app.lambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.chat.ui.ChatScreenKt;
-
 import app.data.ChatInfo;
 
-import app.sync.DispatchAction;
+import app.sync.ChatDialogSlots;
 import app.sync.SetValueAction;
 
 import app.ui.g1_2;
+
+import app.ui3.ComposableSlotLambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat list's LazyColumn content (kind 3): one item per chat, keyed by its id. A row opens the chat,
- * asks to rename it (selected), toggles its pin and asks to delete it (showMenu).
+ * asks to rename it (selected), toggles its pin and asks to delete it (showMenu, also by a swipe).
  */
 public final class ChatRowLambda implements Function1 {
 
@@ -50,8 +50,11 @@ public final class ChatRowLambda implements Function1 {
         for (Object item : chats) {
             ChatInfo chat = (ChatInfo) item;
             scope.item(chat.id, null, (Function3) new k1.f_2((Function3) (itemScope, c, flags) -> {
-                ChatScreenKt.ChatDrawer(chat, new DispatchAction(onClick, chat, 0), new SetValueAction(chat, selected, 0),
-                        new DispatchAction(onPin, chat, 1), new SetValueAction(chat, showMenu, 1), (c1.u_2) c, 0);
+                // The row (ComposableSlotLambda variant 1) in a SwipeToDismissBox whose background is the Delete
+                // label; a swipe asks to delete the chat, as the row's menu does.
+                bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, showMenu, 1), (Function3) ChatDialogSlots.cancelButton,
+                        (Function3) k1.k.c(-1150357340, new ComposableSlotLambda((model.ChatInfo) chat, (functions.FunctionOne) onClick,
+                                (functions.FunctionOne) onPin, selected, showMenu), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
                 return Unit.INSTANCE;
             }, true, -1150357339));
         }

@@ -1,6 +1,7 @@
 package com.syvara;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -240,6 +241,21 @@ public final class Screen {
             throw new IllegalArgumentException("nothing to " + (typing ? "type into" : "tap") + " labelled \"" + text + "\"");
         }
         return best;
+    }
+
+    /** Drags the text {@code text} towards the start of its row, as a finger swipes. */
+    public void swipe(String text) {
+        SemanticsNode node = nodes().stream().filter(n -> label(n).equals(text)).findFirst().orElseThrow();
+        View view = root().getView();
+        float x = node.getBoundsInRoot().getRight();
+        float y = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x - step * 60, y, 0));
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        idle(500);
     }
 
     /** Clicks the control whose label (or the text inside it) is {@code text}. */

@@ -1,9 +1,12 @@
 package com.syvara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
+
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.llm.ThemeMode;
 
@@ -123,5 +126,11 @@ public class SettingsModelLockTest {
         await("Unlock");
         screen.tap("Unlock");
         await("New incognito chat");
+
+        // Started again, the app keeps the Dark theme: the dark scheme's bars.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        await("New incognito chat");
+        assertFalse(new WindowInsetsControllerCompat(activity.getWindow(), activity.getWindow().getDecorView()).isAppearanceLightStatusBars());
     }
 }

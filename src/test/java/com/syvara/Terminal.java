@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app in a terminal (./start): MainActivity under Robolectric, its screen printed after each command.
- * Commands: tap LABEL | hold LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
+ * Commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
  * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND). The servers it fetches from
  * are stood in for by {@link Servers}, on this machine.
  */
@@ -77,6 +77,9 @@ public class Terminal {
                     case "hold":
                         screen.longPress(rest);
                         break;
+                    case "swipe":
+                        screen.swipe(rest);
+                        break;
                     case "type": {
                         int eq = rest.indexOf('=');
                         if (eq < 0) {
@@ -95,7 +98,7 @@ public class Terminal {
                         shot(controller.get().getWindow().getDecorView(), new File(rest.isEmpty() ? "screen.png" : rest));
                         break;
                     default:
-                        System.out.println("? commands: tap LABEL | hold LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
+                        System.out.println("? commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {

@@ -75,6 +75,7 @@ class ChatListTest {
         val screen = start()
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.indexOf("Older pinned") in 0 until texts.indexOf("Newer"))
+        assertEquals(listOf("Pinned", "Tap to open"), texts.filter { it == "Pinned" || it == "Tap to open" })
         assertFalse(texts.contains("No model downloaded"))
         screen.tap("Newer")
     }
@@ -101,6 +102,16 @@ class ChatListTest {
         screen.tap("Save")
         assertEquals("Beta", runBlocking { repository.crypto.decrypt(repository.chatDao.getById(id)!!.titleEnc) })
         screen.waitFor("Beta")
+        // A blank name keeps the title.
+        screen.longPress("Beta")
+        screen.tap("Rename")
+        screen.type("Beta", " ")
+        screen.tap("Save")
+        assertEquals("Beta", runBlocking { repository.crypto.decrypt(repository.chatDao.getById(id)!!.titleEnc) })
+        // A swipe asks as the menu's Delete does.
+        screen.swipe("Beta")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Delete chat?"))
+        screen.tap("Cancel")
         screen.longPress("Beta")
         screen.tap("Delete")
         assertTrue(screen.texts().contains("Delete chat?"))

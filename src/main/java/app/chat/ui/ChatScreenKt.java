@@ -93,7 +93,7 @@ public final class ChatScreenKt {
         Function1 onBannerAction = (Function1) remember(composer, () -> new DispatchLambda(24, context, onModel));
         Function0 onBannerDismiss = (Function0) remember(composer,
                 () -> new AuthTask(0, model, ChatViewModel.class, "dismissBanner", "dismissBanner()V", 0, 0, 3));
-        Function1 onPin = (Function1) remember(composer, () -> (Function1) chat -> {
+        Function1 onPin = (Function1) remember(composer, () -> (functions.FunctionOne) chat -> {
             ChatActionsKt.pin(model, (ChatInfo) chat);
             return a0_2.a;
         });
