@@ -105,6 +105,7 @@ class ChatListTest {
         screen.tap("Delete")
         assertTrue(screen.texts().contains("Delete chat?"))
         screen.tap("Delete")
+        screen.idle(500) // the delete runs in the view model's scope
         assertNull(runBlocking { repository.chatDao.getById(id) })
     }
 
@@ -117,6 +118,12 @@ class ChatListTest {
         installModel(0)
         val modelUpdate = start()
         assertTrue(modelUpdate.texts().toString(), modelUpdate.texts().contains("Model update available"))
+        // The banner's action leads to the model screen (NavAction 5), whose check offers the update to start.
+        modelUpdate.tap("View")
+        modelUpdate.waitFor("Update available: Local test model \u00b7 version 1")
+        modelUpdate.tap("Update now")
+        modelUpdate.waitFor("Installed \u00b7 version 1")
+        assertTrue(modelUpdate.lines().toString(), modelUpdate.texts().contains("Installed \u00b7 version 1"))
 
         installModel(1)
         val nothingNewer = start()
