@@ -68,8 +68,10 @@ class ModelScreenTest {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get())
         screen.idle(500)
         screen.tap("Settings")
+        screen.waitFor("Model & storage")
         screen.tap("Model & storage")
         screen.await("Installed \u00b7 version 1")
+        screen.await("Check for updates") // the check the screen starts with has ended
 
         // The same version as the catalogue: the check ends with no update card, the check button back.
         screen.tap("Check for updates")
