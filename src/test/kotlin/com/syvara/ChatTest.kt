@@ -22,6 +22,7 @@ class ChatTest {
 
     private fun send(text: String, chat: String = "New chat") {
         screen.tap(chat)
+        until { "Message" in screen.texts() && chat !in screen.texts() }
         screen.type("Message", text)
         screen.tap("Send")
     }
@@ -33,19 +34,26 @@ class ChatTest {
 
     private fun reply(prompt: String) = prompt.split(" ").reversed().joinToString(" ")
 
-    /** One app run (the Robolectric sandbox keeps the settings DataStore across tests): every chat job in turn. */
+    private fun until(done: () -> Boolean) = repeat(99) { if (!done()) screen.idle(100) }
+
+    /** Waits for [text], then for Send (back once the reply is saved). */
+    private fun answered(text: String) = until { screen.texts().contains(text) && "Send" in screen.texts() }
+
+    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get())
+
+    /** Every chat job in turn, in one app run. */
     @Test
     fun chatJobsFromTheAppsStart() {
         Terminal.device()
         component = ApplicationProvider.getApplicationContext<PrivoApplication>().generatedComponent() as SingletonComponent
-        screen = Screen(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get())
+        screen = start()
         // The sandbox keeps the settings DataStore across test classes: onboarding may be seen already.
         repeat(100) { if (screen.texts().none { it == "Skip for now" || it == "New chat" }) screen.idle(100) }
         if ("Skip for now" in screen.texts()) screen.tap("Skip for now")
 
         // No model file: the reply is the install hint.
         send("hi")
-        screen.idle(300)
+        screen.waitFor("isn't installed yet.")
         assertTrue(screen.texts().any { it.startsWith("\u26a0\ufe0f The on-device model isn't installed yet.") })
         screen.tap("←")
 
@@ -58,7 +66,7 @@ class ChatTest {
         repeat(200) { if (screen.texts().none { it.startsWith("150 149") }) screen.idle(20) }
         val partial = screen.texts().last { it.startsWith("150 149") }
         assertTrue(partial.length < reply(prompt).length && reply(prompt).startsWith(partial))
-        screen.idle(4000)
+        answered(reply(prompt))
         assertTrue(screen.texts().containsAll(listOf(prompt, reply(prompt))))
         val crypto = (component.dataSourceProvider.get() as ChatRepository).crypto
         val stored = rows("SELECT content FROM messages ORDER BY id")
@@ -68,6 +76,7 @@ class ChatTest {
         // Stop ends the reply early: nothing more shows or is stored.
         screen.type("Message", (1..300).joinToString(" "))
         screen.tap("Send")
+        until { "Stop" in screen.texts() }
         screen.tap("Stop")
         val shown = screen.texts()
         screen.idle(1000)
@@ -77,17 +86,32 @@ class ChatTest {
         // Summarize sends its prompt for the typed text; the chat shows the typed text.
         screen.type("Message", "alpha beta")
         screen.tap("Summarize")
-        screen.idle(800)
-        assertTrue(screen.texts().containsAll(listOf("alpha beta",
-                reply("Summarize the following text in a few concise bullet points. Output only the summary. alpha beta"))))
+        val summary = reply("Summarize the following text in a few concise bullet points. Output only the summary. alpha beta")
+        answered(summary)
+        assertTrue(screen.texts().containsAll(listOf("alpha beta", summary)))
         screen.tap("←")
         assertTrue(screen.texts().any { it.contains("hi") } && screen.texts().any { it.contains(prompt.take(40)) })
 
         // Incognito stores nothing; a markdown reply ("- item **bold**") shows as plain texts.
         val count = rows("SELECT content FROM messages").size
         send("**bold** item -", "New incognito chat")
-        screen.idle(500)
+        screen.waitFor("item bold")
         assertTrue(screen.texts().containsAll(listOf("**bold** item -", "item bold")))
+        assertEquals(count, rows("SELECT content FROM messages").size)
+
+        // After a restart the stored chat shows its messages (once the list has gone).
+        screen = start()
+        screen.waitFor("Tap to open")
+        screen.tap(prompt.take(40))
+        until { "New chat" !in screen.texts() && reply(prompt) in screen.texts() }
+        assertTrue(screen.texts().containsAll(listOf(prompt, reply(prompt), "alpha beta")))
+
+        // A blank input sends nothing (the field is cleared).
+        screen.type("Message", "   ")
+        val before = screen.texts() - "   "
+        screen.tap("Send")
+        screen.idle(500)
+        assertEquals(before, screen.texts() - "Message")
         assertEquals(count, rows("SELECT content FROM messages").size)
     }
 }
