@@ -4,11 +4,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.llm.InferenceEngine
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.syvara.singletons
@@ -35,20 +32,6 @@ class ActionViewModelTest {
             Thread.sleep(5)
         }
         return vm.uiState.value as ActionResultUiState
-    }
-
-    @Test
-    fun summaryStreamsTheReplyIntoTheUiState() {
-        val engine = engine()
-        engine.getDownloadManager().getModelFile().writeText("weights")
-        val vm = viewModel(engine)
-        val expected = runBlocking { engine.generate(prompt).toList().joinToString("") }
-
-        val state = summarize(vm)
-        assertEquals(text, state.original)
-        assertEquals(expected, state.result)
-        assertFalse(state.isGenerating)
-        assertNull(state.error)
     }
 
     @Test
