@@ -24,8 +24,14 @@ fun lazyColumn(modifier: Any?, content: LazyListScope.() -> Unit) {
 }
 
 @Composable
-fun outlinedTextField(value: String, onValueChange: (String) -> Unit, singleLine: Boolean) {
-    OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = singleLine)
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, singleLine: Boolean, modifier: Modifier, label: (@Composable () -> Unit)?,
+    isError: Boolean, minLines: Int,
+) {
+    OutlinedTextField(
+        value = value, onValueChange = onValueChange, modifier = modifier, label = label, isError = isError,
+        singleLine = singleLine, minLines = minLines,
+    )
 }
 
 @Composable

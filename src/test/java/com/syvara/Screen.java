@@ -139,7 +139,7 @@ public final class Screen {
         return out;
     }
 
-    /** The screen as lines: [tap] marks what can be clicked, [type] what can be typed into. */
+    /** The screen as lines: [tap] marks what can be clicked, [type] what can be typed into; "(disabled)" follows a disabled one. */
     public List<String> lines() {
         List<String> out = new ArrayList<>();
         for (ViewRootForTest root : roots()) {
@@ -161,7 +161,8 @@ public final class Screen {
             } else if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
                 text = (config.get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On ? "[on] " : "[off] ") + text;
             }
-            out.add((typing ? "[type] " : "[tap]  ") + text);
+            boolean off = config.contains(SemanticsProperties.INSTANCE.getDisabled());
+            out.add((typing ? "[type] " : "[tap]  ") + text + (off ? " (disabled)" : ""));
             return;
         }
         if (!label.isEmpty()) {
@@ -219,7 +220,7 @@ public final class Screen {
             }
         }
         if (best == null && !typing) {
-            // A text beside a control (a radio button's label): the control in the same row.
+            // A text beside a control (a radio button's label, a switch's title): the nearest control in the same row.
             for (SemanticsNode node : nodes()) {
                 SemanticsNode parent = node.getParent();
                 if (label(node).equals(text) && parent != null) {
@@ -228,9 +229,11 @@ public final class Screen {
                     while (at < siblings.size() && siblings.get(at).getId() != node.getId()) {
                         at++;
                     }
-                    for (int i : new int[]{at - 1, at + 1}) {
-                        if (i >= 0 && i < siblings.size() && siblings.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                            return siblings.get(i);
+                    for (int d = 1; d < siblings.size(); d++) { // the nearest: before, then after
+                        for (int i : new int[]{at - d, at + d}) {
+                            if (i >= 0 && i < siblings.size() && siblings.get(i).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                                return siblings.get(i);
+                            }
                         }
                     }
                 }
