@@ -3,11 +3,8 @@ package com.syvara
 import android.hardware.biometrics.BiometricPrompt
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.llm.LicenseChecker
 import app.llm.SettingsStore
 import app.llm.dataStore
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -16,26 +13,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** App lock (a Pro setting) from the app's start: the lock screen, the biometric prompt and the unlock. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [AppLockTest.Licensed::class])
 class AppLockTest {
-    /** The licensed state, set up behind the licence check: the checker answers licensed (no key is made or verified). */
-    @Implements(LicenseChecker::class)
-    class Licensed {
-        @Implementation
-        fun isLicenseValid(): Flow<Boolean> = flowOf(true)
-    }
-
     private fun start(lock: Boolean): Screen {
         val app = ApplicationProvider.getApplicationContext<PrivoApplication>()
         runBlocking { app.dataStore.edit { it[SettingsStore.onboardingSeen] = true; it[SettingsStore.appLockKey] = lock } }
-        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { idle(500) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Pro, set up behind the licence check (no key is made): the lock is armed as a passed check at the start arms it.
+        if (lock) activity.viewModel.mutableLicensed.value = true
+        return Screen(activity).apply { idle(500) }
     }
 
     @Test
