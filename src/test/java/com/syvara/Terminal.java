@@ -110,6 +110,11 @@ public class Terminal {
     }
 
     private static void print(Screen screen) {
+        // What the app handed to other apps (a link it opens): the device would show that app.
+        for (Intent opened; (opened = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext())
+                .getNextStartedActivity()) != null; ) {
+            System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
+        }
         System.out.println("----------------------------------------");
         if (screen.root() == null) {
             System.out.println("(no Compose content)");
