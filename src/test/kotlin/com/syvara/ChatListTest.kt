@@ -58,6 +58,14 @@ class ChatListTest {
         performSuspending(store.database, false, true, wrapConnection<Long>(DispatchLambda(18, store, chat)))
     }
 
+    /** The chat's row once [done] holds for it (the row actions run in the view model's scope), 5 s at most. */
+    private fun stored(screen: Screen, id: Long, done: (ChatEntity?) -> Boolean): ChatEntity? {
+        repeat(50) { runBlocking { repository.chatDao.getById(id) }.let { if (done(it)) return it }; screen.idle(100) }
+        return runBlocking { repository.chatDao.getById(id) }
+    }
+
+    private fun title(chat: ChatEntity?) = repository.crypto.decrypt(chat!!.titleEnc)
+
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()).apply { idle(500) }
 
     /** A model file (as the download leaves it) of the given installed version. */
@@ -95,19 +103,20 @@ class ChatListTest {
         val screen = start()
         screen.longPress("Alpha")
         screen.tap("Pin")
-        assertTrue(runBlocking { repository.chatDao.getById(id)!!.pinned })
+        assertTrue(stored(screen, id) { it!!.pinned }!!.pinned)
         screen.longPress("Alpha")
         screen.tap("Rename")
         screen.type("Alpha", "Beta")
         screen.tap("Save")
-        assertEquals("Beta", runBlocking { repository.crypto.decrypt(repository.chatDao.getById(id)!!.titleEnc) })
+        assertEquals("Beta", title(stored(screen, id) { title(it) == "Beta" }))
         screen.waitFor("Beta")
         // A blank name keeps the title.
         screen.longPress("Beta")
         screen.tap("Rename")
         screen.type("Beta", " ")
         screen.tap("Save")
-        assertEquals("Beta", runBlocking { repository.crypto.decrypt(repository.chatDao.getById(id)!!.titleEnc) })
+        screen.idle(500)
+        assertEquals("Beta", title(stored(screen, id) { true }))
         // A swipe asks as the menu's Delete does.
         screen.swipe("Beta")
         assertTrue(screen.texts().toString(), screen.texts().contains("Delete chat?"))
@@ -116,8 +125,7 @@ class ChatListTest {
         screen.tap("Delete")
         assertTrue(screen.texts().contains("Delete chat?"))
         screen.tap("Delete")
-        screen.idle(500) // the delete runs in the view model's scope
-        assertNull(runBlocking { repository.chatDao.getById(id) })
+        assertNull(stored(screen, id) { it == null })
     }
 
     @Test
