@@ -124,6 +124,7 @@ class ChatListTest {
         screen.longPress("Beta")
         screen.tap("Delete")
         assertTrue(screen.texts().contains("Delete chat?"))
+        repeat(50) { if ("Rename" in screen.texts()) screen.idle(100) } // the menu closes over the dialog
         screen.tap("Delete")
         assertNull(stored(screen, id) { it == null })
     }
