@@ -31,6 +31,12 @@ fun textUnit(packed: Long): TextUnit {
     }
 }
 
+private fun overflow(value: Int) = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
 @Composable
 fun text(
     text: String, modifier: Any?, color: Long, fontSize: Long, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
@@ -45,11 +51,7 @@ fun text(
         letterSpacing = if (has(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (has(mask, 10)) TextAlign.values()[textAlign - 1] else TextAlign.Unspecified,
         lineHeight = if (has(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = when (if (has(mask, 12)) overflow else 1) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = overflow(if (has(mask, 12)) overflow else 1),
         softWrap = if (has(mask, 13)) softWrap else true,
         maxLines = if (has(mask, 14)) maxLines else Int.MAX_VALUE,
         minLines = if (has(mask, 15)) minLines else 1,
@@ -71,11 +73,7 @@ fun annotatedText(
         fontWeight = if (has(mask, 6)) fontWeight else null,
         letterSpacing = if (has(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         lineHeight = if (has(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
-        overflow = when (if (has(mask, 12)) overflow else 1) {
-            2 -> TextOverflow.Ellipsis
-            3 -> TextOverflow.Visible
-            else -> TextOverflow.Clip
-        },
+        overflow = overflow(if (has(mask, 12)) overflow else 1),
         softWrap = if (has(mask, 13)) softWrap else true,
         maxLines = if (has(mask, 14)) maxLines else Int.MAX_VALUE,
         minLines = if (has(mask, 15)) minLines else 1,

@@ -1,15 +1,7 @@
 package intrinsics;
 
-/** Kotlin's {@code Intrinsics} under the name the code uses. */
-public final class Intrinsics {
+/** Kotlin's {@code Intrinsics} under the name the code uses: see jvm.Checks. */
+public final class Intrinsics extends jvm.Checks {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

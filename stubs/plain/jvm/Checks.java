@@ -1,8 +1,9 @@
 package jvm;
 
-/** Kotlin's {@code Intrinsics} under the name the code uses. */
-public final class Checks {
-    private Checks() {
+/** Kotlin's {@code Intrinsics} under the names the code uses (intrinsics.Check, intrinsics.Intrinsics and
+ * app.internal.Intrinsics are this class). */
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -11,11 +11,14 @@ import app.render.d_2
 import app.render.i_2
 import z.t2
 
-/** Single-argument callback whose behaviour is selected by [caseIndex]. */
+/**
+ * Single-argument callback whose behaviour is selected by [caseIndex]; as a no-argument callback (the
+ * destinations' navigation actions, [a]) the target is the nav controller.
+ */
 class DispatchFunction(
     val target: Any?,
     val caseIndex: Int,
-) : x9.c_2 {
+) : x9.c_2, x9.a_2 {
     /**
      * Each case expects a specific type for target and event, and a mismatch throws
      * ClassCastException. Cases that only have side effects return Unit.
@@ -400,5 +403,21 @@ class DispatchFunction(
                 Unit
             }
         }
+    }
+
+    /** The controller goes to a route, or back, by [caseIndex]. */
+    override fun a(): Any? {
+        val controller = target as p5.a0_2
+        when (caseIndex) {
+            // A new chat: no conversation yet (-1), not incognito.
+            2 -> p5.a0_2.a(controller, Chat(3, 0L))
+            // A new incognito chat.
+            3 -> p5.a0_2.a(controller, Chat(1, 0L))
+            4 -> p5.a0_2.a(controller, app.screens.SerializerHolder24.INSTANCE)
+            5, 9 -> p5.a0_2.a(controller, app.screens.SerializerHolder25.INSTANCE)
+            10 -> p5.a0_2.a(controller, app.screens.SerializerHolder26.INSTANCE)
+            else -> controller.controller.popBackStack()
+        }
+        return Unit
     }
 }

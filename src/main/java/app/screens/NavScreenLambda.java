@@ -75,7 +75,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed2 = composer.h(controller);
                 Object value2 = composer.L();
                 if (changed2 || value2 == empty) {
-                    value2 = new NavAction(controller, 2);
+                    value2 = new DispatchFunction(controller, 2);
                     composer.g0(value2);
                 }
                 x9.a_2 firstAction = (x9.a_2) value2;
@@ -84,7 +84,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed3 = composer.h(controller);
                 Object value3 = composer.L();
                 if (changed3 || value3 == empty) {
-                    value3 = new NavAction(controller, 3);
+                    value3 = new DispatchFunction(controller, 3);
                     composer.g0(value3);
                 }
                 x9.a_2 secondAction = (x9.a_2) value3;
@@ -93,7 +93,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed4 = composer.h(controller);
                 Object value4 = composer.L();
                 if (changed4 || value4 == empty) {
-                    value4 = new NavAction(controller, 4);
+                    value4 = new DispatchFunction(controller, 4);
                     composer.g0(value4);
                 }
                 x9.a_2 thirdAction = (x9.a_2) value4;
@@ -102,13 +102,13 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed5 = composer.h(controller);
                 Object value5 = composer.L();
                 if (changed5 || value5 == empty) {
-                    value5 = new NavAction(controller, 5);
+                    value5 = new DispatchFunction(controller, 5);
                     composer.g0(value5);
                 }
                 x9.a_2 fourthAction = (x9.a_2) value5;
                 composer.p(false);
                 // The five callbacks go in the order they were built: onSelect, then
-                // NavAction 2, 3, 4 and 5.
+                // DispatchFunction 2, 3, 4 and 5.
                 ChatScreenKt.ChatRoute(onSelect, firstAction, secondAction, thirdAction, fourthAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new NavAction(controller, 6);
+                    value = new DispatchFunction(controller, 6);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -154,7 +154,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new NavAction(controller, 7);
+                    value = new DispatchFunction(controller, 7);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -170,7 +170,7 @@ public final class NavScreenLambda implements Function4 {
                 Object value = composer.L();
                 h_2 empty = o_2.a;
                 if (changed || value == empty) {
-                    value = new NavAction(controller, 8);
+                    value = new DispatchFunction(controller, 8);
                     composer.g0(value);
                 }
                 x9.a_2 firstAction = (x9.a_2) value;
@@ -179,7 +179,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed2 = composer.h(controller);
                 Object value2 = composer.L();
                 if (changed2 || value2 == empty) {
-                    value2 = new NavAction(controller, 9);
+                    value2 = new DispatchFunction(controller, 9);
                     composer.g0(value2);
                 }
                 x9.a_2 secondAction = (x9.a_2) value2;
@@ -188,7 +188,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed3 = composer.h(controller);
                 Object value3 = composer.L();
                 if (changed3 || value3 == empty) {
-                    value3 = new NavAction(controller, 10);
+                    value3 = new DispatchFunction(controller, 10);
                     composer.g0(value3);
                 }
                 x9.a_2 thirdAction = (x9.a_2) value3;
@@ -203,7 +203,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new NavAction(controller, 11);
+                    value = new DispatchFunction(controller, 11);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;
@@ -218,7 +218,7 @@ public final class NavScreenLambda implements Function4 {
                 boolean changed = composer.h(controller);
                 Object value = composer.L();
                 if (changed || value == o_2.a) {
-                    value = new NavAction(controller, 12);
+                    value = new DispatchFunction(controller, 12);
                     composer.g0(value);
                 }
                 x9.a_2 action = (x9.a_2) value;

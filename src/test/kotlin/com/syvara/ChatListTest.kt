@@ -138,7 +138,7 @@ class ChatListTest {
         installModel(0)
         val modelUpdate = start()
         assertTrue(modelUpdate.texts().toString(), modelUpdate.texts().contains("Model update available"))
-        // The banner's action leads to the model screen (NavAction 5), whose check offers the update to start.
+        // The banner's action leads to the model screen (DispatchFunction 5), whose check offers the update to start.
         modelUpdate.tap("View")
         modelUpdate.waitFor("Update available: Local test model \u00b7 version 1")
         modelUpdate.tap("Update now")

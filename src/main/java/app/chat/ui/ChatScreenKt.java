@@ -3,9 +3,6 @@ package app.chat.ui;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.AuthTask;
 
@@ -75,14 +72,7 @@ public final class ChatScreenKt {
         ChatViewModel viewModel = vm;
         // Without a view model given, the Hilt one of the nearest ViewModelStoreOwner.
         if (viewModel == null) {
-            ViewModelStoreOwner owner = m5.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
-            viewModel = (ChatViewModel) b7.f_2.b0(y9.w_2.a(ChatViewModel.class), owner, factory, extras, composer);
+            viewModel = (ChatViewModel) SimpleScreens.hiltViewModel(ChatViewModel.class, composer);
         }
         ChatViewModel model = viewModel;
         g1_2 chats = a.a_2.l(model.conversations, composer);
