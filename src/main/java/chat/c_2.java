@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The items of a quick-action dropdown menu (ValueDecoder.DualToggleRow): kind 0 lists the rewrite styles,
- * kind 1 the languages. Picking one closes the menu and hands the style or language to onPick.
+ * kind 1 the languages. Picking one closes the menu and hands its index in that list to onPick.
  */
 public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -25,10 +25,11 @@ public final class c_2 implements kotlin.jvm.functions.Function3<Object, Object,
             return kotlin.Unit.INSTANCE;
         }
         List items = kind == 0 ? java.util.Arrays.asList(prompts.RewriteStyle.values()) : prompts.Languages.all;
-        for (Object item : items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
             String label = item instanceof prompts.RewriteStyle ? ((prompts.RewriteStyle) item).label : (String) item;
             x9.e_2 text = k1.k.c(-1099216519, new q_2(label), composer);
-            bridges.ChatListBridgeKt.dropdownMenuItem((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function0) new Pick(this, item), c1.u_2.unwrap(composer), 0);
+            bridges.ChatListBridgeKt.dropdownMenuItem((kotlin.jvm.functions.Function2) text, (kotlin.jvm.functions.Function0) new Pick(this, i), c1.u_2.unwrap(composer), 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -89,6 +89,16 @@ class ChatTest {
         val summary = reply("Summarize the following text in a few concise bullet points. Output only the summary. alpha beta")
         answered(summary)
         assertTrue(screen.texts().containsAll(listOf("alpha beta", summary)))
+        // Rewrite → a style and Translate → a language send the prompt for the typed text and that pick.
+        for ((menu, pick, prompt) in listOf(
+            Triple("Rewrite", "Formal", "Rewrite the following text in a formal, professional tone. Output only the rewritten text. gamma"),
+            Triple("Translate", "French", "Translate the following text into French. Output only the translation. delta"))) {
+            screen.type("Message", prompt.substringAfterLast(" "))
+            screen.tap(menu)
+            screen.tap(pick)
+            answered(reply(prompt))
+            assertTrue(screen.texts().containsAll(listOf(prompt.substringAfterLast(" "), reply(prompt))))
+        }
         screen.tap("←")
         assertTrue(screen.texts().any { it.contains("hi") } && screen.texts().any { it.contains(prompt.take(40)) })
 
