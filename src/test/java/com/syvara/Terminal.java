@@ -20,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The app in a terminal (./start): MainActivity under Robolectric, its screen printed after each command.
- * Commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit.
- * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND). The servers it fetches from
+ * Commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | share TEXT | back | wait [SECONDS] | shot FILE.png | quit.
+ * With -Dprivo.sharedText=TEXT the app is started by a shared text (ACTION_SEND); {@code share TEXT} shares a text
+ * with the running app, as another app does, in the same process. The servers it fetches from
  * are stood in for by {@link Servers}, on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +54,11 @@ public class Terminal {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         String shared = System.getProperty("privo.sharedText");
         if (shared != null) {
-            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shared);
+            intent = sharing(shared);
         }
+        android.content.ClipboardManager clipboard = androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext()
+                .getSystemService(android.content.ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> copied.add(clipboard.getPrimaryClip().getItemAt(0).coerceToText(null).toString()));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen screen = new Screen(controller.get());
         screen.idle(500);
@@ -88,6 +92,12 @@ public class Terminal {
                         screen.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
                     }
+                    case "share":
+                        // Another app shares the text: the device starts MainActivity with it; the window before stays behind.
+                        controller.pause().stop();
+                        controller = Robolectric.buildActivity(MainActivity.class, sharing(rest)).setup();
+                        screen = new Screen(controller.get());
+                        break;
                     case "back":
                         controller.get().getOnBackPressedDispatcher().onBackPressed();
                         break;
@@ -98,7 +108,7 @@ public class Terminal {
                         shot(controller.get().getWindow().getDecorView(), new File(rest.isEmpty() ? "screen.png" : rest));
                         break;
                     default:
-                        System.out.println("? commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | back | wait [SECONDS] | shot FILE.png | quit");
+                        System.out.println("? commands: tap LABEL | hold LABEL | swipe LABEL | type FIELD = TEXT | share TEXT | back | wait [SECONDS] | shot FILE.png | quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -109,12 +119,24 @@ public class Terminal {
         }
     }
 
+    /** What another app sends when it shares {@code text}. */
+    private static Intent sharing(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
+    /** What the app has put on the clipboard since the screen was last printed. */
+    private static final java.util.List<String> copied = new java.util.ArrayList<>();
+
     private static void print(Screen screen) {
         // What the app handed to other apps (a link it opens): the device would show that app.
         for (Intent opened; (opened = org.robolectric.Shadows.shadowOf(androidx.test.core.app.ApplicationProvider.<android.app.Application>getApplicationContext())
                 .getNextStartedActivity()) != null; ) {
             System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
         }
+        for (String text : copied) {
+            System.out.println("copied: " + text);
+        }
+        copied.clear();
         System.out.println("----------------------------------------");
         if (screen.root() == null) {
             System.out.println("(no Compose content)");
