@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Compile-only name (ViewModelProvider.Factory; c = create(KClass, CreationExtras)) for the library copies s0_2 and u0_2. */
+/** Compile-only name (ViewModelProvider.Factory; c = create(KClass, CreationExtras)) for the library copy s0_2. */
 public interface e1_2 {
     b1_2 c(checks.ClassRef modelClass, creation.Extras extras);
 }

@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-/** Compile-only name (Lifecycle.State) for the library copies v_2 and u0_2. */
+/** Compile-only name (Lifecycle.State) for the library copy v_2. */
 public enum p_2 {
-    DESTROYED
 }

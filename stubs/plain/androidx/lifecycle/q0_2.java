@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /**
  * Compile-only name (SavedStateHandle; b = its impl, whose e is the saved-state provider) for the library
- * copies r0_2 and v0_2.
+ * copy r0_2.
  */
 public final class q0_2 {
     public Impl b;

@@ -48,14 +48,11 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        // A text shared with the app, or selected and sent to it, opens the text actions.
+        // A text shared with the app opens the text actions.
         Intent intent = getIntent();
         String sharedText = null;
         if (Intent.ACTION_SEND.equals(intent.getAction())) {
             sharedText = intent.getStringExtra(Intent.EXTRA_TEXT);
-        } else if (Intent.ACTION_PROCESS_TEXT.equals(intent.getAction())) {
-            CharSequence selected = intent.getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
-            sharedText = selected == null ? null : selected.toString();
         }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambda(new ThemeContent(this, sharedText, 2), true, -1421637045).lambda);
     }

@@ -1,3 +1,5 @@
+// Stands in for the servers the app fetches from (model catalogue, model file, app-update manifest), for the
+// tests and ./start.
 package com.syvara;
 
 import com.sun.net.httpserver.HttpServer;
@@ -12,8 +14,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Random;
 
 /**
- * Stand-in for the servers the app fetches from (model catalogue, model file, app-update manifest), on this
- * machine, for ./start: a catalogue of one small model file, and an app manifest with no newer version.
+ * The servers on this machine: a catalogue of one small model file, and an app manifest with no newer version.
  * The URL settings (privo.*Url) are pointed at it unless already given.
  */
 public final class Servers {

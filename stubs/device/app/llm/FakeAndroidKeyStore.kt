@@ -1,3 +1,4 @@
+// Stands in for the device's Android Keystore, which Robolectric lacks, for the tests and ./start.
 package app.llm
 
 import android.security.keystore.KeyGenParameterSpec

@@ -1,3 +1,5 @@
+// Stands in for the device's network report (a Robolectric shadow, named in src/test/resources/robolectric.properties),
+// for the tests and ./start.
 package com.syvara;
 
 import android.net.ConnectivityManager;
