@@ -24,8 +24,8 @@ public final class t_2 {
         bridges.ChatListBridgeKt.lazyColumn(modifier, content, c1.u_2.unwrap(composer), 0);
     }
 
-    /** Compile-only (the executor's execute) for the library body ValueDecoder.startTrace. */
-    public static void C(Object runnable) {
+    /** Compile-only (the future of the traced runnable) for the library body ValueDecoder.startTrace. */
+    public static Object C(Object runnable) {
         throw new UnsupportedOperationException("library body");
     }
 

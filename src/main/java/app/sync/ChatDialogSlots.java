@@ -16,7 +16,7 @@ public abstract class ChatDialogSlots {
 
     public static final k1.f_2 addItem = new k1.f_2(ChatMenuContent.addIcon, false, -1455160753);
 
-    /** The new-chat floating button's content (z0.y1_2 builds it in). */
+    /** The floating button's content (ScreenSectionContent section 3 hands it to z0.y1_2). */
     public static final k1.f_2 iconContent = addItem;
 
     /**

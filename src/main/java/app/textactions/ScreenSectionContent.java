@@ -53,7 +53,7 @@ public final class ScreenSectionContent implements x9.e_2 {
             break;
          case 3:
             k1.f_2 content = ChatDialogSlots.iconContent;
-            y1_2.a(action, null, false, null, 0L, 0L, null, composer, 54);
+            y1_2.a(action, null, false, null, 0L, 0L, null, content, composer, 54);
             break;
          case 4:
             w3_2.h(action, null, false, null, null, null, ChatDialogSlots.cancelConfirmButton, composer, 805306368, 510);

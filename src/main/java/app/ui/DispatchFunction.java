@@ -81,7 +81,7 @@ implements functions.Consumer2 {
                 float delta = -(Float) object;
                 // A delta pointing in a direction the state cannot scroll is refused, and 0 is
                 // returned.
-                if ((!(delta < 0.0F) || scrollState.canScrollBackward()) && (!(delta > 0.0F) || scrollState.canScrollForward())) {
+                if ((!(delta < 0.0F) || scrollState.canScrollForward()) && (!(delta > 0.0F) || scrollState.canScrollBackward())) {
                     // Each call must start with pending scroll within half a pixel of zero. Any
                     // leftover is cleared before returning, which keeps this true for the next
                     // call.

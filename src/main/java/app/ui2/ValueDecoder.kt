@@ -666,10 +666,10 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
         @JvmStatic
         fun startTrace(tracer: s6.z_2, label: String, executor: c7.l, block: () -> Unit): s6.z_2 {
             val operationState = androidx.lifecycle.d0_2(0)
-            // Returns a new s6.z_2 rather than the tracer passed in. The tracer, label, executor
-            // and block go into s6.e0_2 with a fresh androidx.lifecycle.d0_2(0).
-            t_2.C(s6.e0_2(executor, tracer, label, block, operationState))
-            return s6.z_2()
+            // The tracer, label, executor and block go into s6.e0_2 with a fresh
+            // androidx.lifecycle.d0_2(0); the operation returned holds that state and the future.
+            val future = t_2.C(s6.e0_2(executor, tracer, label, block, operationState))
+            return s6.z_2(operationState, future)
         }
 
         @JvmStatic

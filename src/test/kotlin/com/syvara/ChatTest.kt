@@ -6,6 +6,8 @@ import app.auth.SingletonComponent
 import app.llm.ChatRepository
 import app.llm.ModelDownloadManager
 import com.syvara.data.local.PrivoDatabase
+import com.syvara.ui.navigation.Chat
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -123,5 +125,12 @@ class ChatTest {
         screen.idle(500)
         assertEquals(before, screen.texts() - "Message")
         assertEquals(count, rows("SELECT content FROM messages").size)
+    }
+
+    /** The chat route's serializer closes what it writes: its JSON decodes back to the route. */
+    @Test
+    fun chatRouteEncodesWhole() {
+        val route = Chat(3, 7L, true)
+        assertEquals(route, Json.decodeFromString(Chat.`$serializer`.INSTANCE, Json.encodeToString(Chat.`$serializer`.INSTANCE, route)))
     }
 }

@@ -3,7 +3,9 @@ package com.syvara
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.syvara.ui.navigation.ActionResult
 import java.io.File
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,5 +65,13 @@ class TextActionTest {
         val empty = Screen(share(""))
         empty.waitFor("Shared text")
         assertTrue(empty.texts().contains("(nothing shared)"))
+    }
+
+    /** The text-action route's serializer closes what it writes: its JSON decodes back to the route. */
+    @Test
+    fun actionRouteEncodesWhole() {
+        val route = ActionResult("Otters hold hands")
+        val serializer = ActionResult.`$serializer`.INSTANCE
+        assertEquals(route, Json.decodeFromString(serializer, Json.encodeToString(serializer, route)))
     }
 }

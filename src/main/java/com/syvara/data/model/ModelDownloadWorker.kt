@@ -33,8 +33,9 @@ class ModelDownloadWorker(appContext: Context, params: WorkerParameters) :
         destFile.parentFile?.mkdirs()
         partFile.delete()
 
+        var conn: HttpURLConnection? = null
         try {
-            val conn = (URL(url).openConnection() as HttpURLConnection).apply {
+            conn = (URL(url).openConnection() as HttpURLConnection).apply {
                 connectTimeout = 30_000
                 readTimeout = 30_000
                 instanceFollowRedirects = true
@@ -90,6 +91,8 @@ class ModelDownloadWorker(appContext: Context, params: WorkerParameters) :
         } catch (e: Exception) {
             partFile.delete()
             Result.failure(errorData(e.message ?: "Download failed"))
+        } finally {
+            conn?.disconnect()
         }
     }
 

@@ -133,6 +133,7 @@ public final class ActionResult {
             CompositeEncoder output = encoder.beginStructure(desc);
             // sharedText is always written, even when null.
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.sharedText);
+            output.endStructure(desc);
         }
     }
 }

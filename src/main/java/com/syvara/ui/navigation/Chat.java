@@ -141,6 +141,7 @@ public final class Chat {
             // Both fields are always written, including default values such as -1 and false.
             output.encodeLongElement(desc, 0, chat.conversationId);
             output.encodeBooleanElement(desc, 1, chat.incognito);
+            output.endStructure(desc);
         }
     }
 }
