@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name; its one
 // runtime class is MutableStateFlowType. j is R8's StateFlowImpl.updateState: a null expected value sets
-// the value unconditionally (BiometricCallback and the streaming text rely on it, seam S17).
+// the value unconditionally (BiometricCallback and the streaming text rely on it).
 package app.model
 
 import kotlinx.coroutines.flow.MutableStateFlow

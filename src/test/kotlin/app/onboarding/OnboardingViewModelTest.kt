@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** manifestFlow maps the download's WorkInfos to a ModelState (S10): no work and no file is NotDownloaded, a file is Ready. */
+    /** manifestFlow maps the download's WorkInfos to a ModelState: no work and no file is NotDownloaded, a file is Ready. */
     @Test
     fun modelStateFollowsTheWorkInfosThroughTheModelStateMapping() {
         val manager = singletons().settingsStoreProvider.get() as ModelDownloadManager
