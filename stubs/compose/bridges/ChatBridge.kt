@@ -1,7 +1,7 @@
 // Bridges for the chat screen: the chat body (app.ui3.ComposableSlotLambda kind 0): WindowInsets.navigationBars /
 // ime (composable getters), LazyColumn with its state and arrangement, and OutlinedTextField with a modifier
 // and a placeholder; material3's CardDefaults.cardColors(containerColor) (cardColors-ro_MJ88, for z0.w3_2.i)
-// and TopAppBar with a navigation icon (chat.f_2).
+// and TopAppBar with a navigation icon (chat.ChatTopBarContent).
 package bridges
 
 import androidx.compose.foundation.layout.Arrangement

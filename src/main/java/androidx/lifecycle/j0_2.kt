@@ -714,7 +714,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                 when (b) {
                     0 -> {
                         j9.a_2.e(result)
-                        val flow: b7.t_2 = c1.x_2.C(f0.d_2(c as f0.v_2, 1))
+                        val flow: b7.t_2 = c1.x_2.C(f0.ListScrollProbe(c as androidx.compose.foundation.lazy.LazyListState, 1))
                         val collector = ma.z_2(d as c1.g1_2, 3)
                         b = 1
                         val value = flow.a(collector, this)

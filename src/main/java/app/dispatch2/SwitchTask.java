@@ -623,7 +623,7 @@ public final class SwitchTask implements x9.a_2 {
                     SettingsViewModel settings = (SettingsViewModel) first;
                     ThemeMode mode = (ThemeMode) second;
                     y9.k.e(mode, "mode");
-                    x_2.v(t0_2.g(settings), null, null, new x6.e_2(settings, mode, null, 3), 3);
+                    x_2.v(t0_2.g(settings), null, null, new x6.SaveThemeTask(settings, mode, null, 3), 3);
                     return unit;
                 }
                 case 27: {
@@ -673,7 +673,7 @@ public final class SwitchTask implements x9.a_2 {
                     // The target runs before the navigation.
                     target.a();
                     MainRoute route = MainRoute.INSTANCE;
-                    xa.v_2 builder = new xa.v_2(21);
+                    xa.PopOnboardingOptions builder = new xa.PopOnboardingOptions(21);
                     navigator.getClass();
                     y9.k.e(route, "route");
                     s5.f_2 controller = navigator.b;

@@ -353,9 +353,9 @@ class DispatchFunction(
             }
 
             8 -> {
-                val viewModel = target as x8.q_2
+                val viewModel = target as app.model.ui.SettingsViewModel
                 val enabled = event as Boolean
-                ja.x_2.v(androidx.lifecycle.t0_2.g(viewModel), null, null, v0.p0_2(viewModel, enabled, null, 1), 3)
+                ja.x_2.v(androidx.lifecycle.t0_2.g(viewModel), null, null, v0.SaveAppLockTask(viewModel, enabled, null, 1), 3)
                 Unit
             }
 

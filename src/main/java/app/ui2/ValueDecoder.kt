@@ -117,7 +117,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val enabledFlags = (dirty shl 9) and 0x1c00
                 // onFirst's bits 4-6 move down to bits 1-3 (32 shr 3 = 4), combined with 0x30 and
                 // enabled's shifted bits.
-                q0_2.b(onFirst, chat.q_2.e, null, enabled, null, null, null, null, composer,
+                q0_2.b(onFirst, chat.LabelText.e, null, enabled, null, null, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30 or enabledFlags)
 
                 // First menu box
@@ -140,7 +140,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 composer.W(5004770)
                 var openFirstSlot = composer.L()
                 if (openFirstSlot === empty) {
-                    openFirstSlot = f0.l(firstMenuExpanded, 9)
+                    openFirstSlot = f0.MenuExpandAction(firstMenuExpanded, 9)
                     composer.g0(openFirstSlot)
                 }
                 val openFirstMenu = openFirstSlot as () -> Unit
@@ -149,18 +149,18 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 // place of bits taken from dirty, because their click lambdas are the cached slots
                 // and not parameters.
                 val iconFlags = enabledFlags or 0x36
-                q0_2.b(openFirstMenu, chat.q_2.f, null, enabled, null, null, null, null, composer, iconFlags)
+                q0_2.b(openFirstMenu, chat.LabelText.f, null, enabled, null, null, null, null, composer, iconFlags)
                 val firstExpanded = firstMenuExpanded.value as Boolean
                 composer.W(5004770)
                 var dismissFirstSlot = composer.L()
                 if (dismissFirstSlot === empty) {
-                    dismissFirstSlot = f0.l(firstMenuExpanded, 10)
+                    dismissFirstSlot = f0.MenuExpandAction(firstMenuExpanded, 10)
                     composer.g0(dismissFirstSlot)
                 }
                 val dismissFirstMenu = dismissFirstSlot as () -> Unit
                 composer.p(false)
                 n_2.a(firstExpanded, dismissFirstMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    k1.k.c(984827027, chat.c_2(0, firstMenuExpanded, onSecond), composer), composer, 48)
+                    k1.k.c(984827027, chat.QuickActionMenuItems(0, firstMenuExpanded, onSecond), composer), composer, 48)
                 composer.p(true)
 
                 // Second menu box
@@ -182,23 +182,23 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 composer.W(5004770)
                 var openSecondSlot = composer.L()
                 if (openSecondSlot === empty) {
-                    openSecondSlot = f0.l(secondMenuExpanded, 11)
+                    openSecondSlot = f0.MenuExpandAction(secondMenuExpanded, 11)
                     composer.g0(openSecondSlot)
                 }
                 val openSecondMenu = openSecondSlot as () -> Unit
                 composer.p(false)
-                q0_2.b(openSecondMenu, chat.q_2.g, null, enabled, null, null, null, null, composer, iconFlags)
+                q0_2.b(openSecondMenu, chat.LabelText.g, null, enabled, null, null, null, null, composer, iconFlags)
                 val secondExpanded = secondMenuExpanded.value as Boolean
                 composer.W(5004770)
                 var dismissSecondSlot = composer.L()
                 if (dismissSecondSlot === empty) {
-                    dismissSecondSlot = f0.l(secondMenuExpanded, 12)
+                    dismissSecondSlot = f0.MenuExpandAction(secondMenuExpanded, 12)
                     composer.g0(dismissSecondSlot)
                 }
                 val dismissSecondMenu = dismissSecondSlot as () -> Unit
                 composer.p(false)
                 n_2.a(secondExpanded, dismissSecondMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    k1.k.c(951615420, chat.c_2(1, secondMenuExpanded, onThird), composer), composer, 48)
+                    k1.k.c(951615420, chat.QuickActionMenuItems(1, secondMenuExpanded, onThird), composer), composer, 48)
                 composer.p(true)
                 // Every W(...) in this function is followed by one p(false) and every Z() by one
                 // p(true). These last two end the second box and then the row, so adding or
@@ -304,7 +304,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val countChanged = composer.d(itemCount) or composer.f(listState)
                 var countEffectSlot = composer.L()
                 if (countChanged || countEffectSlot === empty) {
-                    countEffectSlot = chat.d_2(itemCount, listState, autoScroll, null)
+                    countEffectSlot = chat.ScrollToEndEffect(itemCount, listState, autoScroll, null)
                     composer.g0(countEffectSlot)
                 }
                 val countEffect = countEffectSlot as (Any?, Any?) -> Any?
@@ -312,14 +312,14 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 x_2.g(streamingText, itemCount, countEffect, composer)
                 val fillMax = f1_2.b
                 val insets = c0_2()
-                e4_2.a(fillMax, k1.k.c(-620898807, chat.f_2(textSize, uiState, onBack, 0), composer), null, null, null,
+                e4_2.a(fillMax, k1.k.c(-620898807, chat.ChatTopBarContent(textSize, uiState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, insets,
                     k1.k.c(1803748830, chat.k(listState, uiState, onSend, inputText, chatViewModel), composer),
                     composer, 805306422, 252)
             }
             // Passes resolvedViewModel, which may be the resolved instance rather than the
             // argument, together with the original changed.
-            composer.r()?.d = chat.a_2(textSize, onBack, resolvedViewModel, changed)
+            composer.r()?.d = chat.ChatScreenRestart(textSize, onBack, resolvedViewModel, changed)
         }
 
         /**
@@ -370,7 +370,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     composer, 196614, 26)
                 composer.p(true)
             }
-            composer.r()?.d = b3.a_2(message, changed, 20)
+            composer.r()?.d = b3.MessageCardRestart(message, changed, 20)
         }
 
         /**
@@ -414,7 +414,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     // The layer block is rebuilt whenever f(alpha) reports a change; otherwise the
                     // cached block is reused.
                     if (alphaChanged || layerSlot === o_2.a) {
-                        layerSlot = a1.g0_2(alpha, 1)
+                        layerSlot = a1.ThinkingDotsLayer(alpha, 1)
                         composer.g0(layerSlot)
                     }
                     val layerBlock = layerSlot as (Any?) -> Unit
@@ -426,7 +426,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 composer.p(false)
                 composer.p(true)
             }
-            composer.r()?.d = d0.k(modifier, changed, 1)
+            composer.r()?.d = d0.ThinkingIndicatorRestart(modifier, changed, 1)
         }
 
         /**
@@ -457,11 +457,11 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 x_2.x(composer, q2.f_2.h)
                 x_2.B(composer, materializedModifier, q2.f_2.d)
                 val cardColors = w3_2.i((composer.j(u0_2.a) as t0_2).r, composer)
-                w3_2.c(f1_2.c(base, 0.85f), null, cardColors, null, k1.k.c(-1741387384, chat.i_2(text, 1), composer),
+                w3_2.c(f1_2.c(base, 0.85f), null, cardColors, null, k1.k.c(-1741387384, chat.MessageCardBody(text, 1), composer),
                     composer, 196614, 26)
                 composer.p(true)
             }
-            composer.r()?.d = b3.a_2(text, changed, 19)
+            composer.r()?.d = b3.MessageCardRestart(text, changed, 19)
         }
 
         /**
@@ -764,7 +764,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
 
         @JvmStatic
         suspend fun fetchByKey(typeKey: z5.n_2, typeValue: String) {
-            typeKey.a(typeValue, xa.v_2(19))
+            typeKey.a(typeValue, xa.PopOnboardingOptions(19))
         }
     }
 

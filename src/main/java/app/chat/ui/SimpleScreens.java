@@ -67,7 +67,7 @@ public final class SimpleScreens {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(onBack, changed, 14, resolvedViewModel);
+            scope.d = new c1.ViewModelScreenRestart(onBack, changed, 14, resolvedViewModel);
         }
     }
 

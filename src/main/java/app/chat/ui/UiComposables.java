@@ -641,7 +641,7 @@ public abstract class UiComposables {
             composer.W(5004770);
             Object expandValue = composer.L();
             if (expandValue == empty) {
-                expandValue = new f0.l(expandedState, 7);
+                expandValue = new f0.MenuExpandAction(expandedState, 7);
                 composer.g0(expandValue);
             }
             x9.a_2 onExpand = (x9.a_2) expandValue;
@@ -652,7 +652,7 @@ public abstract class UiComposables {
             composer.W(5004770);
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
-                dismissValue = new f0.l(expandedState, 8);
+                dismissValue = new f0.MenuExpandAction(expandedState, 8);
                 composer.g0(dismissValue);
             }
             x9.a_2 onDismiss = (x9.a_2) dismissValue;
@@ -728,7 +728,7 @@ public abstract class UiComposables {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(onBack, changed, 13, resolvedViewModel);
+            scope.d = new c1.ViewModelScreenRestart(onBack, changed, 13, resolvedViewModel);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class UiComposables {
         }
         c2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.w_2(onBack, changed, 9, resolvedViewModel);
+            scope.d = new c1.ViewModelScreenRestart(onBack, changed, 9, resolvedViewModel);
         }
     }
 

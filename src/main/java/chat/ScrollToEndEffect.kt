@@ -8,7 +8,7 @@ import app.ui3.retryEmit
  * The chat screen's item-count effect (ValueDecoder.ChatScreen): while auto-scroll is on, scrolls to the end
  * of the last item (app.ui3.retryEmit). A LaunchedEffect block, (scope, continuation) -> result.
  */
-class d_2(itemCount: Int, listState: LazyListState, autoScroll: State<*>, completion: Any?) : x9.e_2 {
+class ScrollToEndEffect(itemCount: Int, listState: LazyListState, autoScroll: State<*>, completion: Any?) : x9.e_2 {
     @Suppress("UNCHECKED_CAST")
     private val block: suspend (Any?) -> Unit = { retryEmit(itemCount, listState, autoScroll as State<Boolean>) }
 

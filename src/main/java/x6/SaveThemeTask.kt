@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The settings screen's theme choice (SwitchTask op 26): stores the chosen [ThemeMode] by name. */
-class e_2(
+class SaveThemeTask(
     private val viewModel: SettingsViewModel,
     private val mode: ThemeMode,
     completion: Continuation<*>?,

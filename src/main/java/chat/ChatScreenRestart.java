@@ -1,13 +1,13 @@
 package chat;
 
 /** Restart block of ValueDecoder.ChatScreen: recomposes it with the captured arguments. */
-public final class a_2 implements x9.e_2 {
+public final class ChatScreenRestart implements x9.e_2 {
     public final long conversationId;
     public final kotlin.jvm.functions.Function0 onBack;
     public final app.ui3.ChatViewModel viewModel;
     public final int changed;
 
-    public a_2(long conversationId, kotlin.jvm.functions.Function0 onBack, app.ui3.ChatViewModel viewModel, int changed) {
+    public ChatScreenRestart(long conversationId, kotlin.jvm.functions.Function0 onBack, app.ui3.ChatViewModel viewModel, int changed) {
         this.conversationId = conversationId;
         this.onBack = onBack;
         this.viewModel = viewModel;

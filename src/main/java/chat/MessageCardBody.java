@@ -1,11 +1,11 @@
 package chat;
 
 /** The body of ValueDecoder.MessageText's card (kind 1): the text, padded 12dp. */
-public final class i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MessageCardBody implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
-    public i_2(String text, int kind) {
+    public MessageCardBody(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -6,13 +6,13 @@ import app.chat.ui.UiComposables;
  * Restart blocks of the view-model screens: kind 13 recomposes UiComposables.ViewModelScreen, kind 14
  * SimpleScreens.SimpleScreen, kind 9 ViewModelBackHandler, with the captured back action and view model.
  */
-public final class w_2 implements x9.e_2 {
+public final class ViewModelScreenRestart implements x9.e_2 {
     public final x9.a_2 onBack;
     public final int changed;
     public final int kind;
     public final Object viewModel;
 
-    public w_2(x9.a_2 onBack, int changed, int kind, Object viewModel) {
+    public ViewModelScreenRestart(x9.a_2 onBack, int changed, int kind, Object viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * The settings screen's app-lock switch (DispatchFunction case 8): stores the app-lock flag. A
  * (scope, continuation) block, the shape launch takes.
  */
-class p0_2(
+class SaveAppLockTask(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     completion: Continuation<*>?,

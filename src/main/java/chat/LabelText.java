@@ -4,14 +4,14 @@ package chat;
  * The labels of the chat's three quick-action chips (ValueDecoder.DualToggleRow): e = Summarize, f = Rewrite
  * (opens the styles menu), g = Translate (opens the languages menu).
  */
-public final class q_2 implements x9.e_2 {
-    public static final lambdas.ComposableLambda e = new lambdas.ComposableLambda(new q_2("Summarize"), false, -1470313447);
-    public static final lambdas.ComposableLambda f = new lambdas.ComposableLambda(new q_2("Rewrite"), false, -1470313446);
-    public static final lambdas.ComposableLambda g = new lambdas.ComposableLambda(new q_2("Translate"), false, -1470313445);
+public final class LabelText implements x9.e_2 {
+    public static final lambdas.ComposableLambda e = new lambdas.ComposableLambda(new LabelText("Summarize"), false, -1470313447);
+    public static final lambdas.ComposableLambda f = new lambdas.ComposableLambda(new LabelText("Rewrite"), false, -1470313446);
+    public static final lambdas.ComposableLambda g = new lambdas.ComposableLambda(new LabelText("Translate"), false, -1470313445);
 
     public final String label;
 
-    public q_2(String label) {
+    public LabelText(String label) {
         this.label = label;
     }
 

@@ -1,12 +1,12 @@
 package d0;
 
 /** Restart block of ValueDecoder.ThinkingIndicator (kind 1). */
-public final class k implements x9.e_2 {
+public final class ThinkingIndicatorRestart implements x9.e_2 {
     public final q1.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public k(q1.r_2 modifier, int changed, int kind) {
+    public ThinkingIndicatorRestart(q1.r_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

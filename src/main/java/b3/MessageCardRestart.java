@@ -1,12 +1,12 @@
 package b3;
 
 /** Restart blocks of the chat's message cards: kind 19 recomposes ValueDecoder.MessageText, kind 20 MessageBubble. */
-public final class a_2 implements x9.e_2 {
+public final class MessageCardRestart implements x9.e_2 {
     public final Object value;
     public final int changed;
     public final int kind;
 
-    public a_2(Object value, int changed, int kind) {
+    public MessageCardRestart(Object value, int changed, int kind) {
         this.value = value;
         this.changed = changed;
         this.kind = kind;
