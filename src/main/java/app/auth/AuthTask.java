@@ -56,7 +56,7 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
             Object receiver = this.b;
             switch (kind) {
                 case 0: {
-                    // Checks whether the device can authenticate, then either sets mutableLicensed
+                    // Checks whether the device can authenticate, then either sets mutableLocked
                     // to false or shows the lock prompt.
                     MainActivity activity = (MainActivity) receiver;
                     int stability = MainActivity.$stable;
@@ -65,7 +65,7 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     // 32783 = BIOMETRIC_STRONG | DEVICE_CREDENTIAL, 15 = BIOMETRIC_STRONG
                     if (biometricManager.e(sdk >= 30 ? 32783 : 15) != 0) {
-                        w0 lockedFlow = activity.getViewModel().mutableLicensed;
+                        w0 lockedFlow = activity.getViewModel().mutableLocked;
                         Boolean value = Boolean.FALSE;
                         lockedFlow.getClass();
                         lockedFlow.j(null, value);

@@ -21,7 +21,7 @@ public final class BiometricCallback extends AuthenticationCallback {
     public void onAuthenticationError(CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         int stability = MainActivity.stability;
-        // On error only the authenticating flag is reset; mutableLicensed is left as it is.
+        // On error only the authenticating flag is reset; mutableLocked is left as it is.
         activity.getViewModel().authenticating = false;
     }
 
@@ -31,7 +31,7 @@ public final class BiometricCallback extends AuthenticationCallback {
         int stability = MainActivity.stability;
         MainActivity mainActivity = activity;
         mainActivity.getViewModel().authenticating = false;
-        MutableStateFlowType mutableStateFlowType = mainActivity.getViewModel().mutableLicensed;
+        MutableStateFlowType mutableStateFlowType = mainActivity.getViewModel().mutableLocked;
         Boolean bool = Boolean.FALSE;
         // getClass throws NullPointerException if the state is null.
         mutableStateFlowType.getClass();

@@ -13,9 +13,9 @@ class UpdateOnTokenChange(val owner: LicenseViewModel) {
 class UpdateIfThemeActive(val owner: LicenseViewModel) {
     suspend operator fun invoke() {
         if (owner.authenticating) return
-        // Only ever sets true; a failed check never sets licensed back to false.
+        // Only ever sets true (locks); unlocking is left to the authentication.
         if (owner.checkLicense()) {
-            owner.mutableLicensed.value = true
+            owner.mutableLocked.value = true
         }
     }
 }

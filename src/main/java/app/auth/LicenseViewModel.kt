@@ -20,7 +20,7 @@ class LicenseViewModel(
     val licenseRepository: LicenseChecker,
 ) : ViewModel() {
 
-    /** When set, [UpdateIfThemeActive] leaves [licensedFlow] unchanged. */
+    /** When set, [UpdateIfThemeActive] leaves [lockedFlow] unchanged. */
     @JvmField var authenticating = false
 
     /**
@@ -33,10 +33,10 @@ class LicenseViewModel(
      */
     @JvmField val secondaryState = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
 
-    @JvmField val mutableLicensed = StateFlowFactory.mutableStateFlow(false)
+    @JvmField val mutableLocked = StateFlowFactory.mutableStateFlow(false)
 
-    /** Becomes true once a license check succeeds. */
-    @JvmField val licensedFlow = mutableLicensed.asStateFlow()
+    /** True while the app is locked: the lock screen shows until authentication passes. */
+    @JvmField val lockedFlow = mutableLocked.asStateFlow()
 
     init {
         // Runs once per instance, and is cancelled with viewModelScope when the ViewModel is

@@ -53,7 +53,7 @@ public final class ThemeContent implements x9.e_2 {
                 } else {
                     int stability = MainActivity.$stable;
                     k3 primary = a.a_2.l(activity.getViewModel().primaryState, composer);
-                    k3 licensedState = a.a_2.l(activity.getViewModel().licensedFlow, composer);
+                    k3 lockedState = a.a_2.l(activity.getViewModel().lockedFlow, composer);
                     Boolean primaryValue = (Boolean) primary.getValue();
                     // A null primary value means nothing is loaded yet, so only the loading screen
                     // shows.
@@ -61,7 +61,7 @@ public final class ThemeContent implements x9.e_2 {
                         composer.W(1733661786);
                         LockScreenKt.LoadingScreen(composer, 0);
                         composer.p(false);
-                    } else if ((Boolean) licensedState.getValue()) {
+                    } else if ((Boolean) lockedState.getValue()) {
                         composer.W(1733663408);
                         composer.W(5004770);
                         boolean changed = composer.h(activity);

@@ -122,7 +122,7 @@ public class SettingsModelLockTest {
         // App lock, armed (the state the licence check leads to; no key passes it): no authenticator unlocks.
         ShadowBiometricManager biometrics = Shadow.extract(activity.getSystemService(BiometricManager.class));
         biometrics.setCanAuthenticate(false);
-        activity.getViewModel().mutableLicensed.setValue(true);
+        activity.getViewModel().mutableLocked.setValue(true);
         await("Unlock");
         screen.tap("Unlock");
         await("New incognito chat");

@@ -23,7 +23,7 @@ class AppLockTest {
         runBlocking { app.dataStore.edit { it[SettingsStore.onboardingSeen] = true; it[SettingsStore.appLockKey] = lock } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Pro, set up behind the licence check (no key is made): the lock is armed as a passed check at the start arms it.
-        if (lock) activity.viewModel.mutableLicensed.value = true
+        if (lock) activity.viewModel.mutableLocked.value = true
         return Screen(activity).apply { idle(500) }
     }
 
