@@ -22,13 +22,13 @@ public final class SingletonComponent implements SingletonEntryPoint, SingletonI
 
     public final AppModule appModule;
 
-    public final Provider cryptoProvider;
+    public final Provider appUpdateRepositoryProvider;
 
-    public final Provider dataSourceProvider;
+    public final Provider chatRepositoryProvider;
 
     public final Provider databaseProvider;
 
-    public final Provider fileStoreProvider;
+    public final Provider settingsStoreProvider;
 
     public final Provider hasherProvider;
 
@@ -36,23 +36,21 @@ public final class SingletonComponent implements SingletonEntryPoint, SingletonI
 
     public final Provider licenseVerifierProvider;
 
-    public final Provider repositoryProvider;
+    public final Provider inferenceEngineProvider;
 
-    public final Provider settingsStoreProvider;
+    public final Provider modelDownloadManagerProvider;
 
     public SingletonComponent(AppModule appModule) {
         this.appModule = appModule;
-        // Field names do not match what they hold. settingsStoreProvider yields the
-        // ModelDownloadManager (id 1) and repositoryProvider yields the InferenceEngine (id 0).
         // Creation order is free: SingletonProvider reads these fields only in get, not during
         // construction, so id 0 may be created before its dependency.
-        this.settingsStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
-        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+        this.modelDownloadManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+        this.inferenceEngineProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
         this.databaseProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
         this.hasherProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
-        this.dataSourceProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
-        this.cryptoProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
-        this.fileStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
+        this.chatRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+        this.appUpdateRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+        this.settingsStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
         this.licenseVerifierProvider = DoubleCheck.provider(new SingletonProvider(this, 8));
         this.licenseManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 7));
     }

@@ -42,16 +42,12 @@ public final class SingletonProvider implements Provider {
     public Object get() {
         AppModule appModule = singletonComponentImpl.appModule;
         int providerIndex = id;
-        // The ids line up with SingletonComponent fields by the number passed there, not by field
-        // name. 0 is read through repositoryProvider, 1 through settingsStoreProvider, 2 through
-        // dataSourceProvider, 5 through cryptoProvider, 6 through fileStoreProvider and 7 through
-        // licenseManagerProvider.
+        // The ids line up with SingletonComponent fields by the number passed there.
         switch (providerIndex) {
             case 0: {
                 Context context = appModule.context;
-                // The ModelDownloadManager comes from id 1 through the settingsStoreProvider
-                // field; this get creates it first if needed.
-                ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get();
+                // The ModelDownloadManager comes from id 1; this get creates it first if needed.
+                ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.singletonComponentImpl.modelDownloadManagerProvider.get();
                 return new InferenceEngine(context, modelDownloadManager);
             }
             case 1: {

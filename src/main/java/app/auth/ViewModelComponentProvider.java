@@ -34,32 +34,28 @@ public final class ViewModelComponentProvider implements Provider {
         // SingletonComponent's providers.
         switch (providerIndex) {
             case 0: {
-                return new app.textactions.ActionViewModel(savedStateHandle, (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.textactions.ActionViewModel(savedStateHandle, (InferenceEngine) this.singletonComponentImpl.inferenceEngineProvider.get());
             }
             case 1: {
-                // dataSourceProvider gives the ChatRepository, settingsStoreProvider the
-                // ModelDownloadManager and cryptoProvider the AppUpdateRepository.
-                return new app.sync.ChatViewModel((ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (AppUpdateRepository) this.singletonComponentImpl.cryptoProvider.get());
+                return new app.sync.ChatViewModel((ChatRepository) this.singletonComponentImpl.chatRepositoryProvider.get(), (ModelDownloadManager) this.singletonComponentImpl.modelDownloadManagerProvider.get(), (AppUpdateRepository) this.singletonComponentImpl.appUpdateRepositoryProvider.get());
             }
             case 2: {
-                return new app.ui3.ChatViewModel(savedStateHandle, (ChatRepository) this.singletonComponentImpl.dataSourceProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.ui3.ChatViewModel(savedStateHandle, (ChatRepository) this.singletonComponentImpl.chatRepositoryProvider.get(), (InferenceEngine) this.singletonComponentImpl.inferenceEngineProvider.get());
             }
             case 3: {
-                // fileStoreProvider gives the SettingsStore and licenseManagerProvider the
-                // LicenseChecker.
-                return new LicenseViewModel((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new LicenseViewModel((SettingsStore) this.singletonComponentImpl.settingsStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             case 4: {
-                return new app.model.ui.ModelViewModel((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get(), (InferenceEngine) this.singletonComponentImpl.repositoryProvider.get());
+                return new app.model.ui.ModelViewModel((ModelDownloadManager) this.singletonComponentImpl.modelDownloadManagerProvider.get(), (InferenceEngine) this.singletonComponentImpl.inferenceEngineProvider.get());
             }
             case 5: {
-                return new app.onboarding.OnboardingViewModel((ModelDownloadManager) this.singletonComponentImpl.settingsStoreProvider.get());
+                return new app.onboarding.OnboardingViewModel((ModelDownloadManager) this.singletonComponentImpl.modelDownloadManagerProvider.get());
             }
             case 6: {
                 return new app.license.LicenseViewModel((LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             case 7: {
-                return new app.model.ui.SettingsViewModel((SettingsStore) this.singletonComponentImpl.fileStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new app.model.ui.SettingsViewModel((SettingsStore) this.singletonComponentImpl.settingsStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             default: {
                 // Only ids 0 to 7 are valid; an unknown id fails only when get is called.

@@ -80,7 +80,7 @@ class ResumableTaskTest {
 
     /** "Download model" (MarkSeenTask kind 1) on the view model built as ViewModelComponentProvider id 5 builds it. */
     private fun download(): Pair<ModelState?, ModelDownloadManager> {
-        val manager = singletons().settingsStoreProvider.get() as ModelDownloadManager
+        val manager = singletons().modelDownloadManagerProvider.get() as ModelDownloadManager
         val vm = OnboardingViewModel(manager)
         var state: ModelState? = null
         vm.viewModelScope.launch { vm.modelState.collect { state = it as ModelState } }

@@ -22,7 +22,7 @@ class SwitchTaskTest {
     @Test
     fun themeChoiceIsStoredAndReadBack() {
         val app = singletons()
-        val viewModel = SettingsViewModel(app.fileStoreProvider.get() as SettingsStore, app.licenseManagerProvider.get() as LicenseChecker)
+        val viewModel = SettingsViewModel(app.settingsStoreProvider.get() as SettingsStore, app.licenseManagerProvider.get() as LicenseChecker)
         // The settings screen's theme choice (app.dispatch.ScopedActionContent kind 7).
         SwitchTask(26, viewModel, ThemeMode.LIGHT).a()
 

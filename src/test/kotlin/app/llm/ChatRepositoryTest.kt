@@ -34,7 +34,7 @@ class ChatRepositoryTest {
     fun setUp() {
         val app = singletons()
         db = app.databaseProvider.get() as PrivoDatabase
-        repository = app.dataSourceProvider.get() as ChatRepository
+        repository = app.chatRepositoryProvider.get() as ChatRepository
     }
 
     @After

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class InferenceEngineTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun engine(): InferenceEngine = singletons().repositoryProvider.get() as InferenceEngine
+    private fun engine(): InferenceEngine = singletons().inferenceEngineProvider.get() as InferenceEngine
 
     /** The reply as the chat and text-action paths collect it: flowOn(flow { generation block }, engine.dispatcher). */
     @Suppress("UNCHECKED_CAST")

@@ -22,7 +22,7 @@ class StoresTest {
 
     @Test
     fun settingsPersistAcrossANewStore() = runBlocking {
-        val store = singletons().fileStoreProvider.get() as SettingsStore
+        val store = singletons().settingsStoreProvider.get() as SettingsStore
         assertEquals(false, store.licenseTokenFlow.first())
         assertEquals(ThemeMode.SYSTEM, store.themeFlow.first())
 

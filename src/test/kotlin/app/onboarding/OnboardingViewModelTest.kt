@@ -19,7 +19,7 @@ class OnboardingViewModelTest {
     /** manifestFlow maps the download's WorkInfos to a ModelState: no work and no file is NotDownloaded, a file is Ready. */
     @Test
     fun modelStateFollowsTheWorkInfosThroughTheModelStateMapping() {
-        val manager = singletons().settingsStoreProvider.get() as ModelDownloadManager
+        val manager = singletons().modelDownloadManagerProvider.get() as ModelDownloadManager
         val vm = OnboardingViewModel(manager)
         assertEquals(ModelState.NotDownloaded, vm.modelState.value)
         assertEquals(ModelState.NotDownloaded, runBlocking { manager.manifestFlow.first() })

@@ -21,7 +21,7 @@ class ActionViewModelTest {
     /** Built as ViewModelComponentProvider id 0 builds it, from the ActionResult route's arguments. */
     private fun viewModel(engine: InferenceEngine) = ActionViewModel(SavedStateHandle(mapOf("sharedText" to text)), engine)
 
-    private fun engine(): InferenceEngine = singletons().repositoryProvider.get() as InferenceEngine
+    private fun engine(): InferenceEngine = singletons().inferenceEngineProvider.get() as InferenceEngine
 
     /** Starts the generation as the Summarize button does and runs the main looper until it ends. */
     private fun summarize(vm: ActionViewModel): ActionResultUiState {

@@ -42,7 +42,7 @@ class ChatListTest {
         urls.forEach { System.clearProperty(it) }
         server = Servers.start()
         Terminal.device()
-        repository = (app.generatedComponent() as SingletonComponent).dataSourceProvider.get() as ChatRepository
+        repository = (app.generatedComponent() as SingletonComponent).chatRepositoryProvider.get() as ChatRepository
         runBlocking { app.dataStore.edit(::updateLicensePreferences) }
     }
 

@@ -60,7 +60,7 @@ class ChatTest {
         screen.tap("←")
 
         // The model in place (as the download writes it): the reply streams, then stays; both are stored encrypted.
-        val file = (component.settingsStoreProvider.get() as ModelDownloadManager).getModelFile()
+        val file = (component.modelDownloadManagerProvider.get() as ModelDownloadManager).getModelFile()
         file.writeBytes(ByteArray(64))
         java.io.File("$file.meta").writeText("1")
         val prompt = (1..150).joinToString(" ")
@@ -70,7 +70,7 @@ class ChatTest {
         assertTrue(partial.length < reply(prompt).length && reply(prompt).startsWith(partial))
         answered(reply(prompt))
         assertTrue(screen.texts().containsAll(listOf(prompt, reply(prompt))))
-        val crypto = (component.dataSourceProvider.get() as ChatRepository).crypto
+        val crypto = (component.chatRepositoryProvider.get() as ChatRepository).crypto
         val stored = rows("SELECT content FROM messages ORDER BY id")
         assertFalse(stored.contains(prompt))
         assertEquals(listOf(prompt, reply(prompt)), stored.map { crypto.decrypt(it) }.takeLast(2))

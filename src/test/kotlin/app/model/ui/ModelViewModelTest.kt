@@ -49,11 +49,11 @@ class ModelViewModelTest {
 
     /** Built as ViewModelComponentProvider id 4 builds it. */
     private fun viewModel(): ModelViewModel = singletons().let {
-        ModelViewModel(it.settingsStoreProvider.get() as ModelDownloadManager, it.repositoryProvider.get() as InferenceEngine)
+        ModelViewModel(it.modelDownloadManagerProvider.get() as ModelDownloadManager, it.inferenceEngineProvider.get() as InferenceEngine)
     }
 
     private fun install(version: Int): File {
-        val model = (singletons().settingsStoreProvider.get() as ModelDownloadManager).getModelFile()
+        val model = (singletons().modelDownloadManagerProvider.get() as ModelDownloadManager).getModelFile()
         model.writeText("weights")
         File(model.parentFile, "model.task.meta").writeText("$version\n")
         return model
