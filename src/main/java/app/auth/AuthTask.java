@@ -182,10 +182,10 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                     return captureSession;
                 }
                 case 3: {
-                    w0 menuOpen = ((ChatViewModel) receiver).isMenuOpen;
+                    w0 bannerDismissed = ((ChatViewModel) receiver).bannerDismissed;
                     Boolean value = Boolean.TRUE;
-                    menuOpen.getClass();
-                    menuOpen.j(null, value);
+                    bannerDismissed.getClass();
+                    bannerDismissed.j(null, value);
                     return unit;
                 }
                 case 4: {

@@ -19,21 +19,21 @@ import app.model.q0_2;
 import app.model.w0;
 
 /**
- * Screen state for the chat list: conversations from the database, selection, pending deletion,
- * menu visibility and the derived model status.
+ * Screen state for the chat list: conversations from the database, the model and app updates found,
+ * whether the banner was dismissed, and the banner status derived from them.
  */
 public final class ChatViewModel extends ViewModel {
 
     public final j0_2 conversations;
-    public final w0 chatToDelete;
-    public final w0 selectedChatId;
+    public final w0 appUpdate;
+    public final w0 modelUpdate;
     public final ChatRepository repository;
 
     public final ModelDownloadManager modelRepository;
 
     public final AppUpdateRepository appUpdateRepository;
 
-    public final w0 isMenuOpen;
+    public final w0 bannerDismissed;
 
     public final j0_2 modelStatus;
 
@@ -50,10 +50,10 @@ public final class ChatViewModel extends ViewModel {
 
         // Shared within the view-model scope, so collection ends when the view model is cleared.
         this.conversations = n0_2.l(new ConversationsFetcher(roomFlow, repository, 0), ViewModelKt.getViewModelScope(this), q0_2.a(2), k9.t_2.a);
-        // Selection and pending deletion start empty, and the menu starts closed.
-        this.selectedChatId = n0_2.b(null);
-        this.chatToDelete = n0_2.b(null);
-        this.isMenuOpen = n0_2.b(Boolean.FALSE);
+        // No update is known yet, and the banner is not dismissed.
+        this.modelUpdate = n0_2.b(null);
+        this.appUpdate = n0_2.b(null);
+        this.bannerDismissed = n0_2.b(Boolean.FALSE);
 
         // Both fetches start at construction and differ only in the last argument.
         ja.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new FetchCoroutine(this, null, 0), 3);
@@ -62,7 +62,7 @@ public final class ChatViewModel extends ViewModel {
         // The status is derived from the model state and the three flows above
         ma.h_2 stateFlow = modelRepository.manifestFlow;
         ModelStatusFlow innerflow = new ModelStatusFlow(this, null);
-        ma.h_2[] flows = {stateFlow, this.selectedChatId, this.chatToDelete, this.isMenuOpen};
+        ma.h_2[] flows = {stateFlow, this.modelUpdate, this.appUpdate, this.bannerDismissed};
         // Starts as null until the first combined value arrives, then follows every input change.
         this.modelStatus = n0_2.l(new ma.o_2(flows, innerflow), ViewModelKt.getViewModelScope(this), q0_2.a(2), null);
     }

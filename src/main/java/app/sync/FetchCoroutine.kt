@@ -19,10 +19,10 @@ suspend fun CoroutineScope.fetch(owner: ChatViewModel, driver: Int) {
         if (!modelDownloadManager.isModelDownloaded()) {
             return
         }
-        val manifestFlow = owner.selectedChatId
+        val manifestFlow = owner.modelUpdate
         manifestFlow.value = modelDownloadManager.fetchLatestManifest()
     } else {
-        val versionFlow = owner.chatToDelete
+        val versionFlow = owner.appUpdate
         val modelStore = owner.appUpdateRepository
         // The check runs on the IO dispatcher, off the caller's thread.
         val version = withContext(Dispatchers.IO) {

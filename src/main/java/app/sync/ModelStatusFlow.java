@@ -18,7 +18,7 @@ public final class ModelStatusFlow extends SuspendLambda implements Function5<Ob
 
     public ModelState state;
     public ModelManifest manifest;
-    public boolean hasUpdate;
+    public boolean dismissed;
     public AppManifest appManifest;
     public final ChatViewModel owner;
 
@@ -41,7 +41,7 @@ public final class ModelStatusFlow extends SuspendLambda implements Function5<Ob
         modelStatusFlow.state = modelState;
         modelStatusFlow.manifest = modelManifest;
         modelStatusFlow.appManifest = appManifest;
-        modelStatusFlow.hasUpdate = booleanValue;
+        modelStatusFlow.dismissed = booleanValue;
         return modelStatusFlow.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,7 +51,7 @@ public final class ModelStatusFlow extends SuspendLambda implements Function5<Ob
         ModelState modelState = state;
         ModelManifest modelManifest = manifest;
         AppManifest appManifest = this.appManifest;
-        boolean flag = hasUpdate;
+        boolean flag = dismissed;
         // No status is reported while a download is running
         if (modelState instanceof ModelState.Downloading) {
             return null;

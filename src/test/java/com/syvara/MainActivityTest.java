@@ -53,8 +53,8 @@ public class MainActivityTest {
         assertFalse(chat.incognito);
 
         app.sync.ChatViewModel chats = viewModel(app.sync.ChatViewModel.class);
-        assertNull(chats.selectedChatId.getValue());
-        assertEquals(Boolean.FALSE, chats.isMenuOpen.getValue());
+        assertNull(chats.modelUpdate.getValue());
+        assertEquals(Boolean.FALSE, chats.bannerDismissed.getValue());
 
         app.model.ui.ModelViewModel model = viewModel(app.model.ui.ModelViewModel.class);
         assertEquals(0, model.progress.getValue());
