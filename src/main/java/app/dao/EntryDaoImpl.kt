@@ -30,10 +30,10 @@ class EntryDaoImpl(database: RoomDatabase) : dao.MessageDao(database) {
         performSuspending(database, false, true, wrapConnection<Long>(DispatchLambda(19, this, message)))
 
     // Renaming a chat, as the chat list calls it on this DAO: the conversation DAO's update.
-    override suspend fun appendMessage(titleEnc: String, updatedAt: Long, id: Long) =
+    override suspend fun renameConversation(titleEnc: String, updatedAt: Long, id: Long) =
         (database as PrivoDatabase).conversationDao().updateTitle(id, titleEnc, updatedAt)
 
-    override suspend fun trim(id: Long, pinned: Boolean) {
+    override suspend fun setPinned(id: Long, pinned: Boolean) {
         performSuspending(database, false, true) { connection ->
             connection.prepare("UPDATE conversations SET pinned = ? WHERE id = ?").use {
                 it.bindLong(1, if (pinned) 1L else 0L)

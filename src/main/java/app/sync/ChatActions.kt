@@ -5,14 +5,14 @@ import app.data.ChatInfo
 import kotlinx.coroutines.launch
 
 // The chat list's row actions, run in the view model's scope: pin toggles the flag, rename stores the
-// new title (a blank one is dropped by insertCache), delete removes the conversation and its messages.
+// new title (a blank one is dropped by renameChat), delete removes the conversation and its messages.
 
 fun ChatViewModel.pin(chat: ChatInfo) {
-    viewModelScope.launch { trimCache(this@pin, chat.id, !chat.pinned) }
+    viewModelScope.launch { setChatPinned(this@pin, chat.id, !chat.pinned) }
 }
 
 fun ChatViewModel.rename(chat: ChatInfo, title: String) {
-    viewModelScope.launch { insertCache(title, this@rename, chat.id) }
+    viewModelScope.launch { renameChat(title, this@rename, chat.id) }
 }
 
 fun ChatViewModel.delete(chat: ChatInfo) {

@@ -77,9 +77,9 @@ class ChatRepositoryTest {
     fun pinRenameAndDeleteReachTheTable() = runBlocking {
         val id = newChat()
         repository.addMessage(id, ChatRole.USER, "hello")
-        // As app/sync/CacheTrimCoroutine.kt and CacheInsertCoroutine.kt call them.
-        repository.messageDao.trim(id, true)
-        repository.messageDao.appendMessage(repository.crypto.encrypt("Renamed"), 5L, id)
+        // As app/sync/SetChatPinned.kt and RenameChat.kt call them.
+        repository.messageDao.setPinned(id, true)
+        repository.messageDao.renameConversation(repository.crypto.encrypt("Renamed"), 5L, id)
 
         val chat = repository.chatDao.getById(id)!!
         assertTrue(chat.pinned)

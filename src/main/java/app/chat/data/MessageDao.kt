@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase
 
 /**
  * Access to the messages table; [database] is the Room database behind it. The chat list renames
- * ([appendMessage]) and pins ([trim]) conversations through this DAO.
+ * ([renameConversation]) and pins ([setPinned]) conversations through this DAO.
  */
 abstract class MessageDao(@JvmField val database: RoomDatabase) {
     abstract suspend fun insert(message: MessageEntity): Long
 
-    abstract suspend fun appendMessage(titleEnc: String, updatedAt: Long, id: Long)
+    abstract suspend fun renameConversation(titleEnc: String, updatedAt: Long, id: Long)
 
-    abstract suspend fun trim(id: Long, pinned: Boolean)
+    abstract suspend fun setPinned(id: Long, pinned: Boolean)
 }
