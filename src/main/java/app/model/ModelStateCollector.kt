@@ -38,7 +38,7 @@ class ModelStateCollector(
         withContext(config.dispatcher, ModelConfigTask(config, null, 1) as suspend CoroutineScope.() -> Any?)
         // state is reset to null only after the config task has completed on the config
         // dispatcher.
-        consumer.selectedModel.value = null
+        consumer.availableUpdate.value = null
     }
 
     override suspend fun emit(value: Any?) {

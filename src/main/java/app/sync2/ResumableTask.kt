@@ -68,9 +68,9 @@ internal class ResumableTask(
         }
         1 -> {
             val viewModel = captured as ModelViewModel
-            viewModel.isEnabled.value = true
-            viewModel.selectedModel.value = viewModel.modelRepository.fetchLatestManifest()
-            viewModel.isEnabled.value = false
+            viewModel.checkingForUpdate.value = true
+            viewModel.availableUpdate.value = viewModel.modelRepository.fetchLatestManifest()
+            viewModel.checkingForUpdate.value = false
             Unit
         }
         2 -> {

@@ -57,8 +57,8 @@ public class MainActivityTest {
         assertEquals(Boolean.FALSE, chats.bannerDismissed.getValue());
 
         app.model.ui.ModelViewModel model = viewModel(app.model.ui.ModelViewModel.class);
-        assertEquals(0, model.progress.getValue());
-        assertNull(model.selectedModel.getValue());
+        assertEquals(0, model.refreshCount.getValue());
+        assertNull(model.availableUpdate.getValue());
 
         assertSame(ModelState.NotDownloaded.INSTANCE, viewModel(app.onboarding.OnboardingViewModel.class).modelState.getValue());
         assertEquals(Boolean.FALSE, viewModel(app.license.LicenseViewModel.class).isLicensed.getValue());

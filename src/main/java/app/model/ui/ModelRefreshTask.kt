@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The model screen's launch blocks: kind 0 (started with the view model) follows the model state,
  * so a finished download unloads the engine and clears the offered update; kind 1 (delete confirmed)
- * deletes the model file and its version file, and bumps progress so the ui state re-reads them.
+ * deletes the model file and its version file, and bumps refreshCount so the ui state re-reads them.
  */
 class ModelRefreshTask(
     private val viewModel: ModelViewModel,
@@ -23,6 +23,6 @@ class ModelRefreshTask(
         val modelFile = viewModel.modelRepository.getModelFile()
         modelFile.delete()
         File(modelFile.parentFile, "model.task.meta").delete()
-        viewModel.progress.value = (viewModel.progress.value as Int) + 1
+        viewModel.refreshCount.value = (viewModel.refreshCount.value as Int) + 1
     }
 }

@@ -50,9 +50,9 @@ public final class ModelRetryAction implements Action {
             // With no selected model this does nothing and reports no error.
             default: {
                 ModelViewModel viewModel = this.viewModel;
-                ModelManifest selectedModel = (ModelManifest)viewModel.selectedModel.getValue();
-                if (selectedModel != null) {
-                    ModelDownloadManager.enqueueDownload(viewModel.modelRepository, selectedModel);
+                ModelManifest availableUpdate = (ModelManifest)viewModel.availableUpdate.getValue();
+                if (availableUpdate != null) {
+                    ModelDownloadManager.enqueueDownload(viewModel.modelRepository, availableUpdate);
                 }
                 return Unit.INSTANCE;
             }

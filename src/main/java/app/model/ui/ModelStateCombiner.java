@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Combines the manifest, isEnabled, selectedModel and progress values into a ModelUiState. The
+ * Combines the manifest state, checkingForUpdate, availableUpdate and refreshCount into a ModelUiState. The
  * fifth invoke argument is the continuation.
  */
 public final class ModelStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ModelViewModel viewModel;
 
     public ModelState state;
-    public boolean downloaded;
+    public boolean checking;
     public ModelManifest manifest;
 
     public ModelStateCombiner(ModelViewModel viewModel, Continuation continuation) {
@@ -29,19 +29,19 @@ public final class ModelStateCombiner extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invoke(Object stateArg, Object downloadedArg, Object manifestArg, Object progressArg,
+    public final Object invoke(Object stateArg, Object checkingArg, Object manifestArg, Object refreshCountArg,
             Object continuationArg) {
         ModelState modelState = (ModelState) stateArg;
-        // A null downloaded value fails here on unboxing.
-        boolean downloadedValue = (Boolean) downloadedArg;
+        // A null checking value fails here on unboxing.
+        boolean checking = (Boolean) checkingArg;
         ModelManifest modelManifest = (ModelManifest) manifestArg;
-        ((Number) progressArg).intValue();
+        ((Number) refreshCountArg).intValue();
         Continuation continuation = (Continuation) continuationArg;
-        // Each emission gets a fresh instance, so emissions never share the state, downloaded and
+        // Each emission gets a fresh instance, so emissions never share the state, checking and
         // manifest fields.
         ModelStateCombiner combiner = new ModelStateCombiner(viewModel, continuation);
         combiner.state = modelState;
-        combiner.downloaded = downloadedValue;
+        combiner.checking = checking;
         combiner.manifest = modelManifest;
         return combiner.invokeSuspend(Unit.INSTANCE);
     }
@@ -50,7 +50,7 @@ public final class ModelStateCombiner extends SuspendLambda implements Function5
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ModelState modelState = state;
-        boolean downloadedValue = downloaded;
+        boolean checkingValue = checking;
         ModelManifest modelManifest = manifest;
         ModelDownloadManager modelRepository = viewModel.modelRepository;
         // This is read again on every emission, so the model file decides between Ready and
@@ -68,6 +68,6 @@ public final class ModelStateCombiner extends SuspendLambda implements Function5
         // The size is 0 when the model file does not exist.
         return new ModelUiState(modelState, modelDownloaded, modelRepository.getInstalledVersion(),
                 modelRepository.getModelFile().exists() ? modelRepository.getModelFile().length() : 0L,
-                downloadedValue, modelManifest);
+                checkingValue, modelManifest);
     }
 }

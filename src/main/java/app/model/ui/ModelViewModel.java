@@ -19,16 +19,16 @@ import com.syvara.data.model.ModelState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * uiState combines the repository manifest flow with isEnabled, selectedModel and progress through
- * ModelStateCombiner.
+ * uiState combines the repository's model state flow with checkingForUpdate, availableUpdate and
+ * refreshCount through ModelStateCombiner.
  */
 public final class ModelViewModel extends ViewModel {
     public final MutableStateFlowHolder uiState;
     public final InferenceEngine inference;
     public final ModelDownloadManager modelRepository;
-    public final MutableStateFlowType isEnabled;
-    public final MutableStateFlowType selectedModel;
-    public final MutableStateFlowType progress;
+    public final MutableStateFlowType checkingForUpdate;
+    public final MutableStateFlowType availableUpdate;
+    public final MutableStateFlowType refreshCount;
     public boolean refreshPending;
 
     public ModelViewModel(ModelDownloadManager modelRepository, InferenceEngine inference) {
@@ -37,14 +37,14 @@ public final class ModelViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(inference, "inference");
         this.modelRepository = modelRepository;
         this.inference = inference;
-        isEnabled = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
-        selectedModel = StateFlowFactory.mutableStateFlow(null);
-        progress = StateFlowFactory.mutableStateFlow(Integer.valueOf(0));
+        checkingForUpdate = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
+        availableUpdate = StateFlowFactory.mutableStateFlow(null);
+        refreshCount = StateFlowFactory.mutableStateFlow(Integer.valueOf(0));
         StateFlowSource repositoryFlow = modelRepository.manifestFlow;
         // This combiner has no continuation of its own. Its invoke builds a new combiner for each
         // emission.
         ModelStateCombiner combiner = new ModelStateCombiner(this, null);
-        StateFlowSource[] sources = {repositoryFlow, isEnabled, selectedModel, progress};
+        StateFlowSource[] sources = {repositoryFlow, checkingForUpdate, availableUpdate, refreshCount};
         // Until the combined flow first emits, uiState reports NotDownloaded, not downloaded,
         // version 0, size 0 and no manifest.
         uiState = StateFlowFactory.stateIn(new CombinedFlow(sources, combiner), ViewModelKt.getViewModelScope(this),
