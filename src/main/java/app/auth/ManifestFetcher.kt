@@ -48,7 +48,7 @@ class FetchRemoteModelManifest(val owner: ModelDownloadManager) {
             connection.connectTimeout = 15000
             connection.readTimeout = 15000
             connection.inputStream.bufferedReader().use { reader ->
-                owner.manifestCache.decodeFromString(ModelManifest.serializer(), reader.readText())
+                owner.json.decodeFromString(ModelManifest.serializer(), reader.readText())
             }
         } catch (e: Exception) {
             ModelConfig.INSTANCE.getFALLBACK()

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json
 
 public class ModelDownloadManager(public val context: Context) {
 
-    public val manifestCache: Json = Json { ignoreUnknownKeys = true }
+    public val json: Json = Json { ignoreUnknownKeys = true }
 
     private val workManager: WorkManager = WorkManager.getInstance(context)
 
@@ -56,7 +56,7 @@ public class ModelDownloadManager(public val context: Context) {
      * maps it to the ModelState; without an entry the model file decides (Ready or NotDownloaded).
      */
     @JvmField
-    public val manifestFlow: StateFlowSource = workManager
+    public val modelStateFlow: StateFlowSource = workManager
         .getWorkInfosForUniqueWorkFlow("model_download")
         .let { infos -> object : StateFlowSource, Flow<Any?> by flow({ infos.collect(EffectHandler(6, this, this@ModelDownloadManager)) }) {} }
 

@@ -20,8 +20,8 @@ public final class OnboardingViewModel extends ViewModel {
     public OnboardingViewModel(ModelDownloadManager modelDownloadManager) {
         Checks.checkNotNullParameter(modelDownloadManager, "modelRepository");
         this.modelRepository = modelDownloadManager;
-        // modelState holds NotDownloaded until manifestFlow emits. It is collected in the view
+        // modelState holds NotDownloaded until modelStateFlow emits. It is collected in the view
         // model scope, so sharing ends when the view model is cleared.
-        this.modelState = StateFlowFactory.stateIn(modelDownloadManager.manifestFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), ModelState.NotDownloaded.INSTANCE);
+        this.modelState = StateFlowFactory.stateIn(modelDownloadManager.modelStateFlow, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), ModelState.NotDownloaded.INSTANCE);
     }
 }

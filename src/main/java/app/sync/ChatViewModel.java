@@ -60,7 +60,7 @@ public final class ChatViewModel extends ViewModel {
         ja.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new FetchCoroutine(this, null, 1), 3);
 
         // The status is derived from the model state and the three flows above
-        ma.h_2 stateFlow = modelRepository.manifestFlow;
+        ma.h_2 stateFlow = modelRepository.modelStateFlow;
         ModelStatusFlow innerflow = new ModelStatusFlow(this, null);
         ma.h_2[] flows = {stateFlow, this.modelUpdate, this.appUpdate, this.bannerDismissed};
         // Starts as null until the first combined value arrives, then follows every input change.

@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner
 class OnboardingViewModelTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    /** manifestFlow maps the download's WorkInfos to a ModelState: no work and no file is NotDownloaded, a file is Ready. */
+    /** modelStateFlow maps the download's WorkInfos to a ModelState: no work and no file is NotDownloaded, a file is Ready. */
     @Test
     fun modelStateFollowsTheWorkInfosThroughTheModelStateMapping() {
         val manager = singletons().modelDownloadManagerProvider.get() as ModelDownloadManager
         val vm = OnboardingViewModel(manager)
         assertEquals(ModelState.NotDownloaded, vm.modelState.value)
-        assertEquals(ModelState.NotDownloaded, runBlocking { manager.manifestFlow.first() })
+        assertEquals(ModelState.NotDownloaded, runBlocking { manager.modelStateFlow.first() })
         manager.getModelFile().writeText("weights")
-        assertEquals(ModelState.Ready, runBlocking { manager.manifestFlow.first() })
+        assertEquals(ModelState.Ready, runBlocking { manager.modelStateFlow.first() })
     }
 }

@@ -17,7 +17,7 @@ class ModelRefreshTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            viewModel.modelRepository.manifestFlow.collect(ModelStateCollector(viewModel, 5))
+            viewModel.modelRepository.modelStateFlow.collect(ModelStateCollector(viewModel, 5))
             return
         }
         val modelFile = viewModel.modelRepository.getModelFile()

@@ -40,7 +40,7 @@ public final class ModelViewModel extends ViewModel {
         checkingForUpdate = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
         availableUpdate = StateFlowFactory.mutableStateFlow(null);
         refreshCount = StateFlowFactory.mutableStateFlow(Integer.valueOf(0));
-        StateFlowSource repositoryFlow = modelRepository.manifestFlow;
+        StateFlowSource repositoryFlow = modelRepository.modelStateFlow;
         // This combiner has no continuation of its own. Its invoke builds a new combiner for each
         // emission.
         ModelStateCombiner combiner = new ModelStateCombiner(this, null);
