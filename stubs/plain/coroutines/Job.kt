@@ -1,4 +1,4 @@
 // Stands in for kotlinx.coroutines.Job under the name ActionViewModel types its generation job with.
 package coroutines
 
-interface Job : jobs.Job, app.coroutine2.g1_2
+interface Job : kotlinx.coroutines.Job, app.coroutine2.g1_2

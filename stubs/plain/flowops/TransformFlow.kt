@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.channels.BufferOverflow as RealOverflow
 
 class TransformFlow(transform: Function3<Any?, Any?, Any?, Any?>, flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
-    FlowSource, Flow<Any?> by flow.transformLatest<Any?, Any?>({ value -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform(this, value, c) } })
+    Flow<Any?> by flow.transformLatest<Any?, Any?>({ value -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform(this, value, c) } })
         .buffer(capacity, RealOverflow.valueOf(onBufferOverflow.name)).flowOn(context)

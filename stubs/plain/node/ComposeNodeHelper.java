@@ -6,18 +6,18 @@ package node;
  * setModifier.
  */
 public class ComposeNodeHelper {
-    public static final ComposeApplier nodeFactory = q2.f_2.b::invoke;
-    public static final q2.d_2 setMeasurePolicy = q2.f_2.f;
-    public static final q2.d_2 setLocalMap = q2.f_2.e;
-    public static final q2.d_2 setKeyHash = q2.f_2.g;
-    public static final q2.c_2 applyOnAttach = q2.f_2.h;
-    public static final q2.d_2 setModifier = q2.f_2.d;
-    public static final ComposeApplier CONSTRUCTOR = nodeFactory;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy::invoke;
-    public static final NodeSetter SET_LOCALS = setLocalMap::invoke;
-    public static final NodeSetter SET_KEY_HASH = setKeyHash::invoke;
-    public static final NodeAction ON_REUSE = applyOnAttach::invoke;
-    public static final NodeSetter SET_MODIFIER = setModifier::invoke;
+    public static final kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b::invoke;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = q2.f_2.f;
+    public static final kotlin.jvm.functions.Function2 setLocalMap = q2.f_2.e;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = q2.f_2.g;
+    public static final kotlin.jvm.functions.Function1 applyOnAttach = q2.f_2.h;
+    public static final kotlin.jvm.functions.Function2 setModifier = q2.f_2.d;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = nodeFactory;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = setMeasurePolicy::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = setLocalMap::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = setKeyHash::invoke;
+    public static final kotlin.jvm.functions.Function1 ON_REUSE = applyOnAttach::invoke;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = setModifier::invoke;
 
     protected ComposeNodeHelper() {
     }

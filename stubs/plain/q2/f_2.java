@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function2;
  * h = ApplyOnDeactivatedNodeAssertion. Each hands on to the real one.
  */
 public final class f_2 {
-    public static final e_2 b = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final d_2 d = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final d_2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final d_2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final d_2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final c_2 h = action(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final kotlin.jvm.functions.Function0 b = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final Function2 d = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 e = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 f = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 g = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function1 h = action(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private f_2() {
     }
 
-    private static d_2 setter(Function2 real) {
+    private static Function2 setter(Function2 real) {
         return (node, value) -> real.invoke(node, value);
     }
 
-    private static c_2 action(Function1 real) {
+    private static Function1 action(Function1 real) {
         return node -> real.invoke(node);
     }
 }

@@ -4,4 +4,4 @@ package r2
 
 import androidx.compose.ui.platform.ClipboardManager
 
-open class b1_2(@JvmField val manager: ClipboardManager) : platform.ModelStore, ClipboardManager by manager
+open class b1_2(@JvmField val manager: ClipboardManager) : ClipboardManager by manager

@@ -6,5 +6,5 @@ import androidx.room.EntityInsertAdapter
 
 abstract class InsertAdapter<T : Any> : EntityInsertAdapter<T>() {
     @Suppress("UNCHECKED_CAST")
-    fun j(connection: i6.a_2, entity: Any?): Long = insertAndReturnId(connection, entity as T)
+    fun j(connection: androidx.sqlite.SQLiteConnection, entity: Any?): Long = insertAndReturnId(connection, entity as T)
 }

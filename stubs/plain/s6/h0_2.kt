@@ -5,15 +5,15 @@ package s6
 
 import androidx.room.RoomDatabase
 import app.chat.ui.RoomHelper
-import app.coroutine.RoomFlow
+import kotlinx.coroutines.flow.Flow
 
 object h0_2 {
     @JvmStatic
-    fun t(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): RoomFlow =
+    fun t(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, block: Function1<*, *>): Flow<Any?> =
         RoomHelper.createFlow(db, inTransaction, tableNames, block)
 
     @JvmStatic
-    fun u(owner: androidx.lifecycle.ViewModelStoreOwner, composer: c1.u_2): e9.f_2 =
+    fun u(owner: androidx.lifecycle.ViewModelStoreOwner, composer: c1.u_2): androidx.lifecycle.ViewModelProvider.Factory =
         app.chat.ui.ViewModelFactories.createFactory(owner, composer)
 
     /** Compile-only (ui-tooling: the spans of a slot-table group), for the library body in SwitchTask op 11. */

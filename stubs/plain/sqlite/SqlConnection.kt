@@ -6,7 +6,7 @@ package sqlite
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-interface SqlConnection : i6.a_2 {
+interface SqlConnection : androidx.sqlite.SQLiteConnection {
     override fun prepare(sql: String): SqlStatement
 }
 

@@ -7,7 +7,7 @@ public final class FactoryLookup {
     private FactoryLookup() {
     }
 
-    public static factories.ProviderFactory factoryFor(ViewModelStoreOwner owner, c1.u_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(ViewModelStoreOwner owner, c1.u_2 composer) {
         return app.chat.ui.ViewModelFactories.createFactory(owner, composer);
     }
 }

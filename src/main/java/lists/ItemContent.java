@@ -4,7 +4,7 @@ import app.onboarding.Pitch;
 
 import app.ui.Composer;
 
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
 import layout.ColumnHelper;
 
@@ -18,7 +18,7 @@ import modifier.ModifierCompanion;
  * Body of an onboarding feature card (kind 3): the pitch's title over its body, inside the card's
  * column. Skipped when nothing changed and the composer allows it.
  */
-public final class ItemContent implements FunctionThree {
+public final class ItemContent implements Function3<Object, Object, Object, Object> {
     public final Pitch pitch;
 
     public ItemContent(Pitch pitch, int kind) {

@@ -6,7 +6,7 @@ package app.model
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class w0 internal constructor(private val flow: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by flow, StateFlowSource, flowops.FlowSource {
+    MutableStateFlow<Any?> by flow, StateFlowSource {
 
     fun j(expect: Any?, update: Any?): Boolean {
         if (expect != null) return flow.compareAndSet(expect, update)

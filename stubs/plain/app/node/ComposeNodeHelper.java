@@ -7,18 +7,18 @@ package app.node;
  * ON_ATTACH (ApplyOnDeactivatedNodeAssertion), setModifier = SET_MODIFIER.
  */
 public final class ComposeNodeHelper extends node.ComposeNodeHelper {
-    public static final ComposeApplier constructor = q2.f_2.b::invoke;
-    public static final ComposeSetter setMeasurePolicy = q2.f_2.f::invoke;
-    public static final ComposeSetter setCompositionLocals = q2.f_2.e::invoke;
-    public static final ComposeSetter setCompositeHash = q2.f_2.g::invoke;
-    public static final ComposeMaterializer setMaterializer = q2.f_2.h::invoke;
-    public static final ComposeSetter setModifier = q2.f_2.d::invoke;
-    public static final ComposeApplier CONSTRUCTOR = constructor;
-    public static final ComposeSetter SET_MEASURE_POLICY = setMeasurePolicy;
-    public static final ComposeSetter SET_LOCALS = setCompositionLocals;
-    public static final ComposeSetter SET_KEY_HASH = setCompositeHash;
-    public static final ComposeMaterializer ON_ATTACH = setMaterializer;
-    public static final ComposeSetter SET_MODIFIER = setModifier;
+    public static final kotlin.jvm.functions.Function0 constructor = q2.f_2.b::invoke;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = q2.f_2.f::invoke;
+    public static final kotlin.jvm.functions.Function2 setCompositionLocals = q2.f_2.e::invoke;
+    public static final kotlin.jvm.functions.Function2 setCompositeHash = q2.f_2.g::invoke;
+    public static final kotlin.jvm.functions.Function1 setMaterializer = q2.f_2.h::invoke;
+    public static final kotlin.jvm.functions.Function2 setModifier = q2.f_2.d::invoke;
+    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = constructor;
+    public static final kotlin.jvm.functions.Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 SET_LOCALS = setCompositionLocals;
+    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = setCompositeHash;
+    public static final kotlin.jvm.functions.Function1 ON_ATTACH = setMaterializer;
+    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = setModifier;
 
     private ComposeNodeHelper() {
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The runtime's MutableState under its minified name: the real state (from mutableStateOf, or a
  * collected flow's State) by delegation, so the app's casts and the library both accept it.
  */
-public class g1_2 implements MutableState<Object>, k3, MutableStateHolder, compose.StateHolder {
+public class g1_2 implements MutableState<Object>, MutableStateHolder {
     public final State<Object> state;
 
     public g1_2(State<Object> state) {

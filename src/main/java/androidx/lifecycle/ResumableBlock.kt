@@ -45,7 +45,7 @@ import coroutineinternal.MainDispatcherLoader
 import coroutineinternal.ThreadLocalElement
 import coroutines.Builders
 import coroutines.CancellableContinuation
-import app.coroutine2.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.Dispatchers
 import database.FutureAdapter
 import database.InvalidationTracker
@@ -59,7 +59,7 @@ import flows.CommandTransform
 import flows.CountPredicate
 import flows.FilteredFlow
 import flows.Flow
-import app.model.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flows.FlowDefaults
 import flows.FlowKt
 import flows.MapLatestBlock
@@ -68,17 +68,15 @@ import flows.SharingCommand
 import flows.SharingDefaults
 import flows.SharingStarted
 import flows.StateFlowImpl
-import functions.Function1
-import functions.Function2
 import gestures.GestureConfig
 import gestures.GestureState
 import gestures.ScopeFlowSource
 import geometry.IntRect
 import graphics.RectConversions
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import jobs.RunningJob
-import jvmsupport.FloatRef
-import jvmsupport.ObjectRef
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import loaders.ClassifierLoader
 import model.BlockFlow
 import model.WorkSpec
@@ -91,7 +89,6 @@ import suspending.SuspendLambda
 import sync.Mutex
 import sync.MutexImpl
 import targets.TargetValue
-import text.StringsKt
 import transactions.TransactionBlock
 import work.DatabaseCalls
 import work.ForegroundInfo
@@ -111,7 +108,7 @@ import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
 
 // Several coroutine bodies share this class; variant selects the body that runs.
-open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
+open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. Each suspension stores the next label first, so the
      * following invokeSuspend call continues from that point. Any label a body does not handle
@@ -166,7 +163,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             }
             4 -> return ResumableBlock(fourthState as SharingStarted, thirdState as Flow, firstState as StateFlowImpl, secondState, completion, 4)
             5 -> {
-                val block = ResumableBlock(thirdState as Function1, firstState as AtomicReference<Any?>, secondState as Function2, completion)
+                val block = ResumableBlock(thirdState as Function1<Any?, Any?>, firstState as AtomicReference<Any?>, secondState as Function2<Any?, Any?, Any?>, completion)
                 block.fourthState = value
                 return block
             }
@@ -176,7 +173,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 return block
             }
             7 -> {
-                val block = ResumableBlock(thirdState as Function1, firstState as GestureState, secondState as GestureConfig, completion, 7)
+                val block = ResumableBlock(thirdState as Function1<Any?, Any?>, firstState as GestureState, secondState as GestureConfig, completion, 7)
                 block.fourthState = value
                 return block
             }
@@ -187,7 +184,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 block.thirdState = value
                 return block
             }
-            11 -> return ResumableBlock(firstState as ClassifierHolder, secondState as Function2, completion)
+            11 -> return ResumableBlock(firstState as ClassifierHolder, secondState as Function2<Any?, Any?, Any?>, completion)
             12 -> return ResumableBlock(fourthState as ScrollCaptureHandler, thirdState as ScrollCaptureSession, firstState as Rect, secondState as Consumer<*>, completion, 12)
             13 -> {
                 val block = ResumableBlock(thirdState as RoomDatabase, firstState as CancellableContinuation, secondState as TransactionBlock, completion, 13)
@@ -212,13 +209,13 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
         when (variant) {
             7, 10 -> {
                 (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             0, 1, 2, 3, 4, 5, 6, 8, 9, 11, 12, 13 ->
                 return (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
             else -> {
                 (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -232,7 +229,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // Runs the block inside coroutineScope while holding the mutex. The mutex is unlocked
             // on every exit: normal return, thrown failure, and a failed resume.
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: Mutex
                 if (label != 2) {
                     val block: BlockAction
@@ -283,7 +280,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 return Unit.INSTANCE
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -309,7 +306,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             2 -> {
                 val workerClassName = (thirdState as WorkSpec).workerClassName
                 val worker = fourthState as ListenableWorker
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -356,7 +353,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // back. Any other ordinal is unreachable.
             3 -> {
                 val stateFlow = firstState as StateFlowImpl
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -394,7 +391,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 val done = Unit.INSTANCE
                 val upstream = thirdState as Flow
                 val stateFlow = firstState as StateFlowImpl
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultKt.throwOnFailure(result)
@@ -465,7 +462,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // value.
             5 -> {
                 val current = firstState as AtomicReference<Any?>
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val running: RunningJob
                 if (label != 0) {
                     if (label != 1) {
@@ -494,7 +491,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                     val scope = fourthState as CoroutineScope
                     // The factory is applied to the scope here, before the swap, so the new run's
                     // value exists before any older run is cancelled.
-                    running = RunningJob(Builders.getJob(scope.coroutineContext), (thirdState as Function1).invoke(scope))
+                    running = RunningJob(Builders.getJob(scope.coroutineContext), (thirdState as Function1<Any?, Any?>).invoke(scope))
                     // Cancel the previous run and wait for it before starting this one.
                     val previous = current.getAndSet(running) as RunningJob?
                     if (previous != null) {
@@ -511,7 +508,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 // cancellation while suspended at label 2.
                 val outcome: Any?
                 try {
-                    val block = secondState as Function2
+                    val block = secondState as Function2<Any?, Any?, Any?>
                     val value = running.value
                     // Kept in fourthState so a resume at label 2 knows which run to clear.
                     fourthState = running
@@ -535,7 +532,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 val done = Unit.INSTANCE
                 val target = firstState as TargetValue
                 val controller = thirdState as AnimationController
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -573,7 +570,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // The pointer block is expected never to finish normally. Returning from its scope
             // throws UnreachableCodeException.
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -582,7 +579,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val pointerScope = fourthState as PointerInputScope
-                    val block = PointerBlock(pointerScope, thirdState as Function1, firstState as GestureState, secondState as GestureConfig, null, 5)
+                    val block = PointerBlock(pointerScope, thirdState as Function1<Any?, Any?>, firstState as GestureState, secondState as GestureConfig, null, 5)
                     label = 1
                     if (Builders.coroutineScope(block, this) === suspended) {
                         return suspended
@@ -601,7 +598,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 val isEphemeral = viewModel.incognito
                 val chatId = viewModel.chatId
                 val streamingText = viewModel.streamingTextFlow
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
 
                 // Stores a notice for a failed generation; the streaming text is cleared on every outcome.
                 fun recover(error: Throwable, reply: StringBuilder): Any? {
@@ -624,7 +621,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                                 // is stored only when nothing usable arrived.
                                 var text = reply.toString()
                                 // A reply made only of whitespace counts as empty here.
-                                if (StringsKt.isBlank(text)) {
+                                if (text.isBlank()) {
                                     text = "\u26a0\ufe0f Generation failed: " + error.message
                                 }
                                 // recover moves to label 5 or 6, so a resume after saving the
@@ -761,7 +758,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             }
             9 -> {
                 val animatable = thirdState as Animatable
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -787,7 +784,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 // After the animation, the optional listener receives the final current value.
                 val listenerState: State = secondState as SnapshotMutableState
                 val defaultValue = AnimationDefaults.VALUE
-                val listener = listenerState.value as Function1?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
@@ -796,7 +793,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // Frame loop that runs until cancelled. Each frame callback updates the float in ref,
             // which starts at 1.0.
             10 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: CoroutineScope
                 val ref: FloatRef
                 if (label != 0) {
@@ -860,7 +857,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // Gets a text classifier under the holder's mutex, then runs the block with it and a
             // 200 ms limit. The result is the block's value, or null on timeout.
             11 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: Mutex
                 val classifier: TextClassifier?
                 if (label == 3) {
@@ -923,7 +920,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 // The mutex is released before the block runs, so a slow block never holds up
                 // other callers waiting for the classifier.
                 mutex.unlock(null)
-                val block = NestedBlock(classifier, secondState as Function2, null)
+                val block = NestedBlock(classifier, secondState as Function2<Any?, Any?, Any?>, null)
                 fourthState = null
                 thirdState = null
                 label = 3
@@ -932,7 +929,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // Requests a scroll-capture image for the given Rect and passes the returned bounds,
             // as an android Rect, to the consumer.
             12 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val captured: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -959,7 +956,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             // Runs the transaction block in a context built from the scope's interceptor, and then
             // resumes the waiting continuation with the result.
             13 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val continuation: Continuation
                 val outcome: Any?
                 if (label != 0) {
@@ -1000,7 +997,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
             else -> {
                 val tableIds = firstState as IntArray
                 val tracker = thirdState as InvalidationTracker
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
 
                 // Drops this observer's table counts again, then rethrows.
                 fun releaseAndThrow(error: Throwable): Nothing {
@@ -1026,7 +1023,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                     throw error
                 }
 
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 var pendingContext: Any? = null
                 var refresh = false
                 // Label 0 registers the observer. Label 1 resumes with the transaction context.
@@ -1034,7 +1031,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        collector = fourthState as FlowCollector
+                        collector = fourthState as FlowCollector<Any?>
                         val counter = tracker.tableCounter
                         val lock: ReentrantLock = counter.lock
                         lock.lock()
@@ -1070,13 +1067,13 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                         }
                     }
                     1 -> {
-                        collector = fourthState as FlowCollector
+                        collector = fourthState as FlowCollector<Any?>
                         ResultKt.throwOnFailure(result)
                         pendingContext = result
                         refresh = true
                     }
                     2 -> {
-                        collector = fourthState as FlowCollector
+                        collector = fourthState as FlowCollector<Any?>
                         ResultKt.throwOnFailure(result)
                     }
                     3 -> {
@@ -1101,7 +1098,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
                     }
                 }
                 try {
-                    val ref = ObjectRef()
+                    val ref = ObjectRef<Any?>()
                     val invalidations = tracker.invalidations
                     val callback = InvalidationCallback(ref, collector, secondState as Array<String>, tableIds, 3)
                     fourthState = null
@@ -1159,7 +1156,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
         firstState = block
     }
 
-    constructor(holder: ClassifierHolder, block: Function2, completion: Continuation?) : super(2, completion) {
+    constructor(holder: ClassifierHolder, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         variant = 11
         firstState = holder
         secondState = block
@@ -1169,7 +1166,7 @@ open class ResumableBlock : SuspendLambda, Function2, ContinuationStep {
      * Variant 5. The factory builds each run's value from the scope. The reference holds the
      * current run, and the block consumes the value.
      */
-    constructor(factory: Function1, reference: AtomicReference<Any?>, block: Function2, completion: Continuation?) : super(2, completion) {
+    constructor(factory: Function1<Any?, Any?>, reference: AtomicReference<Any?>, block: Function2<Any?, Any?, Any?>, completion: Continuation?) : super(2, completion) {
         variant = 5
         thirdState = factory
         firstState = reference

@@ -43,7 +43,7 @@ class j0_2 : p9.i_2, x9.e_2 {
     @JvmField
     val d: Any?
 
-    constructor(classifier: TextClassifier?, block: x9.e_2, completion: n9.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: x9.e_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         // This constructor always selects variant 22. It stores a possibly null classifier in c
         // and the block in d.
         a = 22
@@ -56,7 +56,7 @@ class j0_2 : p9.i_2, x9.e_2 {
      * and saved state are never shared between runs. For 0, 10 to 14, 23 and 25, the first invoke
      * argument is stored in c as the receiver the body reads.
      */
-    override fun create(value: Any?, completion: n9.c_2): n9.c_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         when (a) {
             0 -> {
                 val task = j0_2(d as x9.e_2, completion, 0)
@@ -131,10 +131,10 @@ class j0_2 : p9.i_2, x9.e_2 {
             // throwing f5.q_2, looping until a delay suspends, or returning COROUTINE_SUSPENDED.
             // So invoke ignores whatever they return and always reports suspension.
             14, 16, 19, 20 -> {
-                (create(arg1, arg2 as n9.c_2) as j0_2).invokeSuspend(j9.a0_2.a)
-                return o9.a_2.COROUTINE_SUSPENDED
+                (create(arg1, arg2 as kotlin.coroutines.Continuation<*>) as j0_2).invokeSuspend(j9.a0_2.a)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> return (create(arg1, arg2 as n9.c_2) as j0_2).invokeSuspend(j9.a0_2.a)
+            else -> return (create(arg1, arg2 as kotlin.coroutines.Continuation<*>) as j0_2).invokeSuspend(j9.a0_2.a)
         }
     }
 
@@ -147,8 +147,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val block = d as x9.e_2
                         b = 1
                         val value = block.invoke(c, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -167,7 +167,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val collector = b0.f_2(0, list, d as c1.g1_2)
                         b = 1
                         ma.m0_2.k(interactions, collector, this)
-                        return o9.a_2.COROUTINE_SUSPENDED
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                     1 -> {
                         j9.a_2.e(result)
@@ -247,8 +247,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         c = progressCollected
                         b = 1
                         val value = onProgress.invoke(progressFlow, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -291,8 +291,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = s4.d_2.J(c as h0.h_2, d as c1.p_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -313,8 +313,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         c = target
                         b = 1
                         value = j8.u_2.e(source, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -335,8 +335,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         b = 1
                         val defaults = d3_2.a
                         val value = ja.x_2.h(m0_2(node, defaults, null, null, handler, null), this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -350,8 +350,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = (d as na.e_2).d(c as la.s_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -365,8 +365,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = (d as na.f_2).h(c as ma.i_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -381,8 +381,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val item = c
                         b = 1
                         val value = (d as ma.i_2).g(item, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -427,8 +427,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         throw ClassCastException()
                     }
                     val value = c1.x_2.s(context).a(frameAction, this)
-                    if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                        return o9.a_2.COROUTINE_SUSPENDED
+                    if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                     val popup = d as q3.a0_2
                     val location = popup.F
@@ -468,8 +468,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         holder.b.set(request)
                         continuation.u(q3.k(4, session, node))
                         val value = continuation.r()
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -497,8 +497,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                             }
                             throw e
                         }
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -526,8 +526,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val collector = ma.z_2(d as t1_2, 1)
                         b = 1
                         val value = flow.a(collector, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -560,8 +560,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                             val collector = b0.f_2(7, builder, viewModel)
                             b = 1
                             val value = flow.a(collector, this)
-                            if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                                return o9.a_2.COROUTINE_SUSPENDED
+                            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                             }
                         } else {
                             j9.a_2.e(result)
@@ -588,7 +588,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                 return j9.a0_2.a
             }
             18 -> {
-                val suspended = o9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (b) {
                     0 -> {
                         j9.a_2.e(result)
@@ -619,7 +619,7 @@ class j0_2 : p9.i_2, x9.e_2 {
             }
             19 -> {
                 val cursor = d as t0.g
-                val suspended = o9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = b
                 when (state) {
                     0 -> {
@@ -708,7 +708,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                 // Whatever z1_2.a returns, the body reports suspension. Resuming at label 1 throws
                 // f5.q_2.
                 z1_2.a(node, owner, this)
-                return o9.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             21 -> {
                 when (b) {
@@ -718,8 +718,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val collector = ma.z_2(d as c1.g1_2, 3)
                         b = 1
                         val value = flow.a(collector, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -753,8 +753,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         val migrations = d as List<*>
                         b = 1
                         val value = s6.i_2.d(migrations, c as w4.i_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -784,8 +784,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = w4.y_2.d(d as w4.y_2, c as w4.k0_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -795,7 +795,7 @@ class j0_2 : p9.i_2, x9.e_2 {
             }
             26 -> {
                 val actor = d as b7.i_2
-                val suspended = o9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (b != 0) {
                     if (b != 1) {
                         if (b != 2) {
@@ -853,8 +853,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = (c as b0.j_2).a(d as b0.g, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -868,8 +868,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         j9.a_2.e(result)
                         b = 1
                         val value = (c as b0.j_2).a(d as b0.h_2, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -888,8 +888,8 @@ class j0_2 : p9.i_2, x9.e_2 {
                         // Passes the negated current value as the argument. For example, if
                         // offset.b is 120f, the call receives -120f.
                         val value = offset.b(0.0f - offset.b, this)
-                        if (value === o9.a_2.COROUTINE_SUSPENDED) {
-                            return o9.a_2.COROUTINE_SUSPENDED
+                        if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                     1 -> j9.a_2.e(result)
@@ -906,7 +906,7 @@ class j0_2 : p9.i_2, x9.e_2 {
      * The general form: first goes to c and second to d. The variant number picks the body in
      * invokeSuspend.
      */
-    constructor(first: Any?, second: Any?, completion: n9.c_2?, variant: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         a = variant
         c = first
         d = second
@@ -915,7 +915,7 @@ class j0_2 : p9.i_2, x9.e_2 {
     /**
      * Only d is set here. Bodies that need c get it from create or assign it while running.
      */
-    constructor(captured: Any?, completion: n9.c_2?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         a = variant
         d = captured
     }
@@ -923,7 +923,7 @@ class j0_2 : p9.i_2, x9.e_2 {
     /**
      * Fixes the variant at 4. invokeSuspend reads the block from c and passes d to it unchanged.
      */
-    constructor(block: x9.e_2, argument: b6.r_2, completion: n9.c_2?) : super(2, completion) {
+    constructor(block: x9.e_2, argument: b6.r_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         a = 4
         c = block
         d = argument
@@ -933,7 +933,7 @@ class j0_2 : p9.i_2, x9.e_2 {
      * Stores block in d and argument in c, the reverse of the four-argument Any? constructor.
      * create for 0, 2 and 3 depends on this order, because the bodies read the block from d.
      */
-    constructor(block: x9.e_2, argument: Any?, completion: n9.c_2?, variant: Int) : super(2, completion) {
+    constructor(block: x9.e_2, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : super(2, completion) {
         a = variant
         d = block
         c = argument
@@ -942,7 +942,7 @@ class j0_2 : p9.i_2, x9.e_2 {
     /**
      * Fixes the variant at 24. invokeSuspend passes the b field of d to the block held in c.
      */
-    constructor(block: x9.e_2, argument: w4.c_2, completion: n9.c_2?) : super(2, completion) {
+    constructor(block: x9.e_2, argument: w4.c_2, completion: kotlin.coroutines.Continuation<*>?) : super(2, completion) {
         a = 24
         c = block
         d = argument

@@ -5,12 +5,12 @@ import android.app.Activity;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import injection.ViewModelFactory;
 
-import providers.DoubleCheck;
-import providers.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import scopes.ActivityEntryPoint;
 import scopes.ActivityInjector;

@@ -331,7 +331,7 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                             throw null;
                         }
                         ((b6.b_2) connectionManager.f).close();
-                        Closeable openHelper = (j6.e_2) connectionManager.g;
+                        Closeable openHelper = (Closeable) connectionManager.g;
                         if (openHelper != null) {
                             openHelper.close();
                         }

@@ -8,7 +8,7 @@ import app.model.MutableStateFlowType;
 
 import prompt.AuthenticationResult;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricCallback extends AuthenticationCallback {
     public final MainActivity activity;

@@ -23,9 +23,9 @@ import modules.AppModule;
 
 import persistence.RoomDatabases;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Creates the application-wide instance selected by `id`.
 public final class SingletonProvider implements Provider {

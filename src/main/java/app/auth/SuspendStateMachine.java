@@ -1,11 +1,11 @@
 package app.auth;
 
-public final class SuspendStateMachine extends p9.c_2 {
+public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final LicenseViewModel this$0;
 
-    public SuspendStateMachine(LicenseViewModel licenseViewModel, p9.c_2 completion) {
+    public SuspendStateMachine(LicenseViewModel licenseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = licenseViewModel;
     }

@@ -10,7 +10,7 @@ import app.screens.MainRoute;
 import app.screens.OnboardingRoute;
 import app.theme.ThemeKt;
 
-import app.ui.k3;
+import androidx.compose.runtime.State;
 import app.ui.x_2;
 
 import com.syvara.MainActivity;
@@ -52,8 +52,8 @@ public final class ThemeContent implements x9.e_2 {
                     composer.R();
                 } else {
                     int stability = MainActivity.$stable;
-                    k3 primary = a.a_2.l(activity.getViewModel().primaryState, composer);
-                    k3 lockedState = a.a_2.l(activity.getViewModel().lockedFlow, composer);
+                    State primary = a.a_2.l(activity.getViewModel().primaryState, composer);
+                    State lockedState = a.a_2.l(activity.getViewModel().lockedFlow, composer);
                     Boolean primaryValue = (Boolean) primary.getValue();
                     // A null primary value means nothing is loaded yet, so only the loading screen
                     // shows.

@@ -2,7 +2,7 @@ package app.auth;
 
 import core.Unit;
 
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
@@ -10,9 +10,9 @@ import material.ToastHelper;
 
 import app.ui.Composer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UnlockButtonContent implements FunctionThree {
+public final class UnlockButtonContent implements Function3<Object, Object, Object, Object> {
     /**
      * Stateless, so one shared instance serves every call.
      */

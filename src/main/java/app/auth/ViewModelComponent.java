@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.util.Collections;
 import java.util.Map;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import immutable.MapBuilder;
 

@@ -9,7 +9,7 @@ import app.llm.LicenseChecker;
 import app.llm.ModelDownloadManager;
 import app.llm.SettingsStore;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 // Creates the view model selected by `id`.
 public final class ViewModelComponentProvider implements Provider {

@@ -2,7 +2,7 @@ package app.auth;
 
 import injection.ViewModelFactory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class ViewModelFactoryProvider implements Provider {
     @Override

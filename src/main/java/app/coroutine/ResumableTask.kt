@@ -10,9 +10,9 @@ import app.coroutine2.CoroutineBuildersKt
 
 import app.coroutine2.ValueSource
 
-import app.dispatch.Collector
+import androidx.collection.MutableObjectList
 
-import app.dispatch.ValueRef
+import kotlin.jvm.internal.Ref
 
 import app.dispatch2.Consumer
 
@@ -302,7 +302,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val modelStore = capturedArg as ModelStore
                     label = 1
                     // The collection never completes, so this always suspends.
-                    ObservableState.collect(modelStore.state.flow, StateObserver(1, Collector(), modelStore), this)
+                    ObservableState.collect(modelStore.state.flow, StateObserver(1, MutableObjectList<Any?>(), modelStore), this)
                     return s
                 }
                 return Unit
@@ -433,7 +433,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Three fresh ValueRefs per run, so a restarted collection starts from empty
                     // references.
-                    ObservableState.collect(overlayNode.state.flow, OverlayAction(ValueRef(), ValueRef(), ValueRef(), overlayNode, 2), this)
+                    ObservableState.collect(overlayNode.state.flow, OverlayAction(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), overlayNode, 2), this)
                     return s
                 }
                 return Unit
@@ -544,7 +544,7 @@ class ResumableTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // A new ValueRef is created per run, so state collected by an earlier run is
                     // not shared.
-                    val ref = ValueRef()
+                    val ref = Ref.IntRef()
                     val pathNode = capturedArg as PathNode
                     label = 1
                     ObservableState.collect(pathNode.state.flow, StateObserver(12, ref, pathNode), this)

@@ -20,7 +20,7 @@ import app.sync.ChatUiState;
 import app.ui.f2_2;
 import app.ui.g1_2;
 import app.ui.k2_2;
-import app.ui.k3;
+import androidx.compose.runtime.State;
 import app.ui.n1_2;
 import app.ui.q1_2;
 
@@ -92,7 +92,7 @@ public final class DispatchLambda implements x9.c_2 {
                 return j9.a0_2.a;
             }
             case 1: {
-                k3 layoutScaleX = (k3) this.first;
+                State layoutScaleX = (State) this.first;
                 g1_2 layoutScaleY = (g1_2) this.second;
                 w1.e_2 size = (w1.e_2) input;
                 float scale = ((Number) layoutScaleX.getValue()).floatValue();
@@ -423,13 +423,13 @@ public final class DispatchLambda implements x9.c_2 {
             case 18: {
                 RecordDaoImpl dao = (RecordDaoImpl) this.first;
                 RecordEntity entity = (RecordEntity) this.second;
-                i6.a_2 connection = (i6.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 return dao.insertAdapter.j(connection, entity);
             }
             case 19: {
                 EntryDaoImpl dao = (EntryDaoImpl) this.first;
                 EntryEntity entity = (EntryEntity) this.second;
-                i6.a_2 connection = (i6.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 return dao.insertAdapter.j(connection, entity);
             }
             case 20: {
@@ -473,7 +473,7 @@ public final class DispatchLambda implements x9.c_2 {
                 return j9.a0_2.a;
             }
             case 21: {
-                k3 state = (k3) this.first;
+                State state = (State) this.first;
                 q5.i_2 entry = (q5.i_2) this.second;
                 return new c.l(6, state, entry);
             }

@@ -5,7 +5,7 @@ import androidx.compose.material3.RadioButtonKt;
 import app.dispatch2.SwitchTask;
 import app.llm.ThemeMode;
 import app.model.ui.SettingsViewModel;
-import app.ui.k3;
+import androidx.compose.runtime.State;
 import app.ui.u_2;
 import app.ui.w1_2;
 
@@ -21,9 +21,9 @@ import q1.r_2;
 public final class ScopedActionContent implements x9.e_2 {
     public final int kind;
     public final Object viewModel;
-    public final k3 state;
+    public final State state;
 
-    public ScopedActionContent(int kind, Object viewModel, k3 state) {
+    public ScopedActionContent(int kind, Object viewModel, State state) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

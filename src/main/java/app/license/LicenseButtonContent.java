@@ -83,7 +83,7 @@ public final class LicenseButtonContent implements x9.f_2 {
                     w1_2 currentCompositionLocalScope = composer3.l();
                     r_2 materialize = q1.a_2.c(composer3, modifierPadding);
                     g.R.getClass();
-                    q2.e_2 applier = q2.f_2.b;
+                    kotlin.jvm.functions.Function0 applier = q2.f_2.b;
                     // The children below are emitted between Z() and the closing p(true). A text
                     // call moved outside that span would land outside this group.
                     composer3.Z();

@@ -14,7 +14,7 @@ import app.ui3.UiEvent;
 import b3.q0_2;
 
 import app.ui.g1_2;
-import app.ui.k3;
+import androidx.compose.runtime.State;
 import app.ui.l3_2;
 import app.ui.u_2;
 import app.ui.w1_2;
@@ -47,8 +47,8 @@ import z0.w3_2;
 public final class LicenseScreen implements x9.f_2 {
     public final LicenseViewModel viewModel;
     public final Context context;
-    public final k3 iconState;
-    public final k3 isLicensed;
+    public final State iconState;
+    public final State isLicensed;
     public final g1_2 keyInput;
     public final g1_2 validationResult;
 
@@ -84,7 +84,7 @@ public final class LicenseScreen implements x9.f_2 {
             w1_2 currentCompositionLocalScope = composer.l();
             r_2 materialize = q1.a_2.c(composer, modifier);
             g.R.getClass();
-            q2.e_2 applier = q2.f_2.b;
+            kotlin.jvm.functions.Function0 applier = q2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(applier);

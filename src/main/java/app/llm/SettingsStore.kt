@@ -21,10 +21,10 @@ public class SettingsStore(public val context: Context) {
 
     /** The app lock (Pro); off unless set. */
     @JvmField
-    public val appLockEnabled: SettingsFlow =
-        object : SettingsFlow, Flow<Boolean> by context.dataStore.data.map({ it[appLockKey] ?: false }) {}
+    public val appLockEnabled: Flow<Boolean> =
+        object : Flow<Boolean> by context.dataStore.data.map({ it[appLockKey] ?: false }) {}
 
-    public val licenseCheckEnabled: SettingsFlow get() = appLockEnabled
+    public val licenseCheckEnabled: Flow<Boolean> get() = appLockEnabled
 
     public companion object {
         @JvmField

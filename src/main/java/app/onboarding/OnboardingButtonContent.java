@@ -4,9 +4,9 @@ import base.UnitValue;
 
 import compose.UiComposer;
 
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -16,7 +16,7 @@ import material.ToastHelper;
  * A single class serves four button labels. The variant picks the label: 0 Get started, 1 Skip for
  * now, 2 Download model, and any other value Retry.
  */
-public final class OnboardingButtonContent implements FunctionThree {
+public final class OnboardingButtonContent implements Function3<Object, Object, Object, Object> {
     public static final OnboardingButtonContent DOWNLOAD_MODEL = new OnboardingButtonContent(2);
     public static final OnboardingButtonContent GET_STARTED = new OnboardingButtonContent(0);
     public static final OnboardingButtonContent RETRY = new OnboardingButtonContent(3);
@@ -35,7 +35,7 @@ public final class OnboardingButtonContent implements FunctionThree {
                 ButtonScope scope = (ButtonScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The third argument is a flags int. The label is skipped only when the masked
                 // bits equal exactly 16 and the composer allows skipping. For example, flags 16
                 // can skip, while 17 or 0 always draw.
@@ -49,7 +49,7 @@ public final class OnboardingButtonContent implements FunctionThree {
                 ButtonScope scope2 = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ToastHelper.text("Skip for now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 262142);
                 } else {
@@ -60,7 +60,7 @@ public final class OnboardingButtonContent implements FunctionThree {
                 ButtonScope scope3 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     ToastHelper.text("Download model (~550 MB, one time)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 262142);
                 } else {
@@ -73,7 +73,7 @@ public final class OnboardingButtonContent implements FunctionThree {
                 ButtonScope scope4 = (ButtonScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     ToastHelper.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 262142);
                 } else {

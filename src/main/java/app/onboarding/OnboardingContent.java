@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.syvara.data.model.ModelState;
 
@@ -14,12 +14,12 @@ import compose.RestartLambda;
 import compose.RestartScope;
 import compose.UiComposer;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import flowstate.FlowStates;
 
@@ -27,7 +27,7 @@ import functions.Action;
 
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassRefs;
 
 import lambdas.ComposableLambdas;
@@ -51,7 +51,7 @@ import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
 import node.UiNode;
 
@@ -66,14 +66,14 @@ import restart.RestartCall;
 import strings.Concat;
 
 import support.FactoryLookup;
-import support.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textactions.ActionScreenContent;
 
 import viewmodels.ViewModelLookup;
 
 public abstract class OnboardingContent {
-    public static final List FEATURES = Lists.of(new Pitch[]{new Pitch("Runs on your phone", "The AI model lives on this device and does all the work."), new Pitch("Nothing leaves your device", "No account, no cloud, no server. Your words stay with you."), new Pitch("Works offline", "Airplane mode, a tunnel, a plane — it still works.")});
+    public static final List FEATURES = CollectionsKt.listOf(new Pitch[]{new Pitch("Runs on your phone", "The AI model lives on this device and does all the work."), new Pitch("Nothing leaves your device", "No account, no cloud, no server. Your words stay with you."), new Pitch("Works offline", "Airplane mode, a tunnel, a plane — it still works.")});
 
     /**
      * Draws the controls for the current model state. Ready shows Get started, Downloading shows a
@@ -91,7 +91,7 @@ public abstract class OnboardingContent {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isReady = Checks.areEqual(state, ModelState.Ready.INSTANCE);
+            boolean isReady = Intrinsics.areEqual(state, ModelState.Ready.INSTANCE);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (isReady) {
                 composer.startReplaceGroup(988580563);
@@ -109,7 +109,7 @@ public abstract class OnboardingContent {
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = NodeSetters.CONSTRUCTOR;
                 // The node is created only while the composer is inserting and is reused
                 // otherwise. The setters below run on both paths, so a reused node gets the
                 // current policy, locals, key hash and modifier.
@@ -146,7 +146,7 @@ public abstract class OnboardingContent {
                 // must close exactly what it opened.
                 composer.end(true);
                 composer.end(false);
-            } else if (Checks.areEqual(state, ModelState.Verifying.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ModelState.Verifying.INSTANCE)) {
                 composer.startReplaceGroup(988595775);
                 ToastHelper.text("Verifying model\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                 composer.end(false);
@@ -158,7 +158,7 @@ public abstract class OnboardingContent {
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -170,7 +170,7 @@ public abstract class OnboardingContent {
                 ComposeHelper.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                 ComposeHelper.applyUpdate(composer, NodeSetters.INIT);
                 ComposeHelper.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                ToastHelper.text(Strings.concat("Download failed: ", ((ModelState.Error) state).getMessage()), null,
+                ToastHelper.text(Intrinsics.stringPlus("Download failed: ", ((ModelState.Error) state).getMessage()), null,
                         ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                 // Retry calls onDownload again. dirty >> 3 & 0xe passes onDownload's slot as the
                 // button's first-argument flags.
@@ -180,11 +180,11 @@ public abstract class OnboardingContent {
                 composer.end(false);
             } else {
                 // Any other state still opens and closes an empty group before throwing
-                // NoWhenBranchException, so group nesting stays balanced.
-                if (!Checks.areEqual(state, ModelState.NotDownloaded.INSTANCE)) {
+                // NoWhenBranchMatchedException, so group nesting stays balanced.
+                if (!Intrinsics.areEqual(state, ModelState.NotDownloaded.INSTANCE)) {
                     composer.startReplaceGroup(988580208);
                     composer.end(false);
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(988609776);
                 ModifierChain fillWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
@@ -193,7 +193,7 @@ public abstract class OnboardingContent {
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                Function0 factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -259,7 +259,7 @@ public abstract class OnboardingContent {
      * viewModel's slot with 0x10.
      */
     public static final void ModelDownloadScreen(Action onFinished, OnboardingViewModel viewModel, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onFinished, "onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(1899183363);
         int dirty = (composer.changedInstance(onFinished) ? 4 : 2) | changed | 0x10;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -275,7 +275,7 @@ public abstract class OnboardingContent {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ProviderFactory factory = FactoryLookup.factoryFor(owner, composer);
+                ViewModelProvider.Factory factory = FactoryLookup.factoryFor(owner, composer);
                 // Creation extras come from the owner only when it offers a default factory.
                 // Otherwise empty extras are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -9,7 +9,7 @@ import app.model.MutableStateFlowHolder;
 import app.model.SharingPolicy;
 import app.model.StateFlowFactory;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.llm.ModelDownloadManager;
 
@@ -18,7 +18,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final MutableStateFlowHolder modelState;
 
     public OnboardingViewModel(ModelDownloadManager modelDownloadManager) {
-        Checks.checkNotNullParameter(modelDownloadManager, "modelRepository");
+        Intrinsics.checkNotNullParameter(modelDownloadManager, "modelRepository");
         this.modelRepository = modelDownloadManager;
         // modelState holds NotDownloaded until modelStateFlow emits. It is collected in the view
         // model scope, so sharing ends when the view model is cleared.

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pitch {
     public final String title;
@@ -20,10 +20,10 @@ public final class Pitch {
             return false;
         }
         Pitch pitch = (Pitch) obj;
-        if (!Checks.areEqual(this.title, pitch.title)) {
+        if (!Intrinsics.areEqual(this.title, pitch.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.body, pitch.body)) {
+        if (!Intrinsics.areEqual(this.body, pitch.body)) {
             return false;
         }
         return true;

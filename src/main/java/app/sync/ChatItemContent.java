@@ -63,22 +63,22 @@ public final class ChatItemContent implements Function2 {
             w1_2 localMap = composer.l();
             q1.r_2 modifier = q1.a_2.c(composer, padded);
             q2.g.R.getClass();
-            q2.e_2 constructor = q2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            q2.d_2 set = q2.f_2.f;
+            kotlin.jvm.functions.Function2 set = q2.f_2.f;
             c1.x_2.B(composer, rowPolicy, set);
-            q2.d_2 set2 = q2.f_2.e;
+            kotlin.jvm.functions.Function2 set2 = q2.f_2.e;
             c1.x_2.B(composer, localMap, set2);
-            q2.d_2 set3 = q2.f_2.g;
+            kotlin.jvm.functions.Function2 set3 = q2.f_2.g;
             c1.x_2.t(composer, keyHash, set3);
-            q2.c_2 set4 = q2.f_2.h;
+            kotlin.jvm.functions.Function1 set4 = q2.f_2.h;
             c1.x_2.x(composer, set4);
-            q2.d_2 set5 = q2.f_2.d;
+            kotlin.jvm.functions.Function2 set5 = q2.f_2.d;
             c1.x_2.B(composer, modifier, set5);
             // Constant check. A weight of 1.0 always passes, but a weight of zero or less must not
             // be used.

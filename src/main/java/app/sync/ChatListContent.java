@@ -83,7 +83,7 @@ public final class ChatListContent implements Function3 {
             w1_2 localMap = composer2.l();
             q1.r_2 modifier = q1.a_2.c(composer2, paddedModifier);
             q2.g.R.getClass();
-            q2.e_2 constructor = q2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
             // While inserting, a new node is created with the layout constructor; otherwise the
             // existing node is reused.
             composer2.Z();
@@ -92,15 +92,15 @@ public final class ChatListContent implements Function3 {
             } else {
                 composer2.j0();
             }
-            q2.d_2 set = q2.f_2.f;
+            kotlin.jvm.functions.Function2 set = q2.f_2.f;
             c1.x_2.B(composer2, columnPolicy, set);
-            q2.d_2 set2 = q2.f_2.e;
+            kotlin.jvm.functions.Function2 set2 = q2.f_2.e;
             c1.x_2.B(composer2, localMap, set2);
-            q2.d_2 set3 = q2.f_2.g;
+            kotlin.jvm.functions.Function2 set3 = q2.f_2.g;
             c1.x_2.t(composer2, keyHash, set3);
-            q2.c_2 set4 = q2.f_2.h;
+            kotlin.jvm.functions.Function1 set4 = q2.f_2.h;
             c1.x_2.x(composer2, set4);
-            q2.d_2 set5 = q2.f_2.d;
+            kotlin.jvm.functions.Function2 set5 = q2.f_2.d;
             c1.x_2.B(composer2, modifier, set5);
             // Each W group must be closed by a matching p(false), including when the drawer state
             // is null.

@@ -90,7 +90,7 @@ public final class ChatScreenContent implements Function2 {
                     w1_2 compositionLocalMap = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, scrolled);
                     q2.g.R.getClass();
-                    q2.e_2 constructor = q2.f_2.b;
+                    kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -99,7 +99,7 @@ public final class ChatScreenContent implements Function2 {
                     }
                     c1.x_2.B(composer, columnPolicy, q2.f_2.f);
                     c1.x_2.B(composer, compositionLocalMap, q2.f_2.e);
-                    q2.d_2 setKeyHash = q2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = q2.f_2.g;
                     // Only store the key hash when inserting or when it changed
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         ChatHelper.setIfChanged(hash, composer, hash, setKeyHash);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ui.RoomHelper;
-import app.coroutine.RoomFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.lambdas.RoomObserver;
 import app.llm.AppUpdateRepository;
 import app.llm.ChatRepository;
@@ -46,7 +46,7 @@ public final class ChatViewModel extends ViewModel {
         this.modelRepository = modelRepository;
         this.appUpdateRepository = appUpdateRepository;
         // The flow is tied to the conversations table, so writes to that table re-run the fetch.
-        RoomFlow roomFlow = RoomHelper.createFlow(repository.messageDao.database, false, new String[]{"conversations"}, new RoomObserver(4));
+        Flow roomFlow = RoomHelper.createFlow(repository.messageDao.database, false, new String[]{"conversations"}, new RoomObserver(4));
 
         // Shared within the view-model scope, so collection ends when the view model is cleared.
         this.conversations = n0_2.l(new ConversationsFetcher(roomFlow, repository, 0), ViewModelKt.getViewModelScope(this), q0_2.a(2), k9.t_2.a);

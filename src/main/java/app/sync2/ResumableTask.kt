@@ -15,9 +15,9 @@ import app.ui.bounds.TargetBounds
 import app.ui.common.BoundsRequest
 import app.ui.drag.DragDispatcher
 import app.ui.geometry.OffsetMath
-import app.ui.input.InputPriority
+import androidx.compose.foundation.MutatePriority
 import app.ui.interaction.InteractionNode
-import app.ui.motion.MotionSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.ui.scroll.DragEvent
 import app.ui.scroll.DragThresholds
 import app.ui.scroll.PendingScroll
@@ -26,7 +26,7 @@ import app.ui.scroll.ScrollController
 import app.ui.scroll.ScrollDelta
 import app.ui.scroll.ScrollLogic
 import app.ui.scroll.ScrollNode
-import app.work.WorkLogger
+import androidx.work.Logger
 import app.work.controllers.ConstraintController
 import app.work.controllers.ControllerListener
 import app.work.trackers.ConstraintTracker
@@ -59,7 +59,7 @@ internal class ResumableTask(
         0 -> {
             // Fallback when the network callback never reports back
             delay(1000L)
-            WorkLogger.get().debug(
+            Logger.get().debug(
                 NetworkConstraintLog.TAG,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
@@ -99,7 +99,7 @@ internal class ResumableTask(
             }
         }
         5 -> {
-            (savedState as OffsetState).animator.animateTo(0.0f, captured as MotionSpec)
+            (savedState as OffsetState).animator.animateTo(0.0f, captured as AnimationSpec<Float>)
             Unit
         }
         6 -> {
@@ -116,7 +116,7 @@ internal class ResumableTask(
                     // The first listener starts tracking and seeds the current state
                     if (tracker.listeners.size == 1) {
                         tracker.currentState = tracker.readState()
-                        WorkLogger.get().debug(
+                        Logger.get().debug(
                             TrackerLogging.TAG,
                             tracker.javaClass.simpleName + ": initial state = " + tracker.currentState
                         )
@@ -177,7 +177,7 @@ internal class ResumableTask(
             Unit
         }
         10 -> {
-            (savedState as ScrollController).scroll(InputPriority.UserInput, captured as suspend (Any?) -> Unit)
+            (savedState as ScrollController).scroll(MutatePriority.UserInput, captured as suspend (Any?) -> Unit)
             Unit
         }
         11 -> {

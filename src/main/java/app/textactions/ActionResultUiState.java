@@ -2,7 +2,7 @@ package app.textactions;
 
 import chat.ComposeMath;
 
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of a text action result.
@@ -50,14 +50,14 @@ public final class ActionResultUiState {
             return false;
         } else {
             ActionResultUiState that = (ActionResultUiState)other;
-            if (!Check.areEqual(this.original, that.original)) {
+            if (!Intrinsics.areEqual(this.original, that.original)) {
                 return false;
-            } else if (!Check.areEqual(this.result, that.result)) {
+            } else if (!Intrinsics.areEqual(this.result, that.result)) {
                 return false;
             } else if (this.isGenerating != that.isGenerating) {
                 return false;
             } else {
-                return Check.areEqual(this.error, that.error);
+                return Intrinsics.areEqual(this.error, that.error);
             }
         }
     }

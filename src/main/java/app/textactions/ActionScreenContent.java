@@ -2,9 +2,9 @@ package app.textactions;
 
 import app.chat.ui.UiComposables;
 
-import collections.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import collections.EntryList;
-import collections.IndexHelper;
+import kotlin.collections.CollectionsKt;
 
 import com.syvara.data.model.ModelState;
 
@@ -14,15 +14,15 @@ import app.ui.ComposerEmpty;
 import app.ui.CompositionLocalMap;
 import compose.EmptyValue;
 import app.ui.MutableStateHolder;
-import compose.StateHolder;
+import androidx.compose.runtime.State;
 
 import dispatch.ScrollConfig;
 
 import functional.Action;
 import functional.Consumer2;
-import functional.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -53,14 +53,14 @@ import modifier.ModifierChain;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
-import node.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeHelper;
 import node.UiNode;
 
 import app.onboarding.OnboardingContent;
 import app.onboarding.Pitch;
 
-import platform.ModelStore;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import prompts.Languages;
 import prompts.RewriteStyle;
@@ -69,7 +69,7 @@ import scroll.ModifierUtils;
 
 import app.dispatch2.SwitchTask;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import util.Unit;
 
@@ -82,7 +82,7 @@ import java.util.List;
  * the three captured values must be depends on kind, because each branch casts them to different
  * types.
  */
-public final class ActionScreenContent implements FunctionThree {
+public final class ActionScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
@@ -114,7 +114,7 @@ public final class ActionScreenContent implements FunctionThree {
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 AlignmentVertical centerVertically = Alignment.centerVertically;
-                Check.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 6 are zero, the padding check adds 4 if padding changed and 2 if not.
                 // For example, p3 = 16 with unchanged padding gives 18, and 18 & 19 = 18, so the
                 // body is skipped if the composer allows it. With changed padding the value
@@ -126,15 +126,15 @@ public final class ActionScreenContent implements FunctionThree {
                     // vertically so long originals and results stay reachable.
                     ModifierChain modifier = ModifierUtils.verticalScroll(ColumnHelper.paddingAll(ColumnHelper.padding(ModifierFactory.fillMaxSize, padding), 16.0f), ModifierUtils.rememberScrollState(composer));
                     ArrangementSpec arrangement = Arrangement.spacedBy(8.0f);
-                    StateHolder stateHolder = (StateHolder) first;
+                    State stateHolder = (State) first;
                     ActionViewModel viewModel = (ActionViewModel) second;
-                    ModelStore modelStore = (ModelStore) third;
+                    ClipboardManager modelStore = (ClipboardManager) third;
                     BoxState state = RowHelper.measurePolicy(arrangement, Alignment.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap map2 = composer.currentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierHelper.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
-                    ComposeApplier composeApplier = ComposeNodeHelper.nodeFactory;
+                    Function0 composeApplier = ComposeNodeHelper.nodeFactory;
                     // The node is created on first insertion and reused afterwards. Measure
                     // policy, locals, key hash and modifier are then written to it. This node
                     // stays open until the final end(true).
@@ -181,11 +181,11 @@ public final class ActionScreenContent implements FunctionThree {
                     composer.end(false);
                     // Enabled only while the original has non-blank text and no generation is
                     // running. Rewrite and Translate repeat the same test.
-                    DividerHelper.button((Action) item, null, !Strings.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating, null, null, null, null, null, ActionScreenComposables.summarizeLambda, composer, 805306368, 506);
-                    boolean textModel = !Strings.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
+                    DividerHelper.button((Action) item, null, !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating, null, null, null, null, null, ActionScreenComposables.summarizeLambda, composer, 805306368, 506);
+                    boolean textModel = !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
                     EntryList styles = RewriteStyle.entries;
                     // Labels keep the order of RewriteStyle.entries.
-                    ArrayList list = new ArrayList(CollectionHelper.sizeOrDefault(styles, 10));
+                    ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(styles, 10));
                     for (RewriteStyle style : (Iterable<RewriteStyle>) styles) {
                         list.add(style.label);
                     }
@@ -198,7 +198,7 @@ public final class ActionScreenContent implements FunctionThree {
                     }
                     composer.end(false);
                     UiComposables.ExpandableSection("Rewrite", textModel, list, (Consumer2) item2, composer, 6);
-                    boolean z3 = !Strings.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
+                    boolean z3 = !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
                     List languages = Languages.all;
                     composer.startReplaceGroup(5004770);
                     boolean changed3 = composer.changedInstance(viewModel);
@@ -221,7 +221,7 @@ public final class ActionScreenContent implements FunctionThree {
                         CompositionLocalMap map4 = composer.currentCompositionLocalMap();
                         ModifierChain modifier4 = ModifierHelper.materialize(composer, modifierCompanion);
                         UiNode.COMPANION.getClass();
-                        ComposeApplier composeApplier2 = ComposeNodeHelper.nodeFactory;
+                        Function0 composeApplier2 = ComposeNodeHelper.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeApplier2);
@@ -251,7 +251,7 @@ public final class ActionScreenContent implements FunctionThree {
                         composer.startReplaceGroup(1480446811);
                         // Copy requires a non-null, non-blank result and no running generation, so
                         // nothing is offered mid-generation.
-                        if (str != null && !Strings.isBlank(str) && !((ActionResultUiState) stateHolder.getValue()).isGenerating) {
+                        if (str != null && !StringsKt.isBlank(str) && !((ActionResultUiState) stateHolder.getValue()).isGenerating) {
                             composer.startReplaceGroup(-1633490746);
                             // The action is rebuilt when the store instance or the result string
                             // changes, so it always carries the current text.
@@ -277,7 +277,7 @@ public final class ActionScreenContent implements FunctionThree {
                 DropdownScope scope = (DropdownScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Check.checkNotNullParameter(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Bit 16 set with bit 1 clear allows skipping. For example, p3 = 16 skips if the
                 // composer allows it, while p3 = 17 always runs.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -293,7 +293,7 @@ public final class ActionScreenContent implements FunctionThree {
                         // The index turns negative only after wrapping past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            IndexHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) element;
@@ -319,7 +319,7 @@ public final class ActionScreenContent implements FunctionThree {
                 PaddingValues padding2 = (PaddingValues) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Check.checkNotNullParameter(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -336,7 +336,7 @@ public final class ActionScreenContent implements FunctionThree {
                     CompositionLocalMap map5 = composer3.currentCompositionLocalMap();
                     ModifierChain textModel3 = ModifierHelper.materialize(composer3, modifier5);
                     UiNode.COMPANION.getClass();
-                    ComposeApplier composeApplier3 = ComposeNodeHelper.nodeFactory;
+                    Function0 composeApplier3 = ComposeNodeHelper.nodeFactory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeApplier3);

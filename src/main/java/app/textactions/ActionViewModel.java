@@ -16,12 +16,12 @@ import app.model.MutableStateFlowHolder;
 import app.model.MutableStateFlowType;
 import app.model.StateFlowFactory;
 
-import intrinsics.Check;
-import intrinsics.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.llm.InferenceEngine;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel that runs text actions on the text passed in through navigation.
@@ -39,10 +39,10 @@ public final class ActionViewModel extends ViewModel {
     public final MutableStateFlowHolder uiState;
 
     public ActionViewModel(SavedStateHandle savedStateHandle, InferenceEngine inference) {
-        Check.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Check.checkNotNullParameter(inference, "inference");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(inference, "inference");
         this.inference = inference;
-        ActionResult resultObject = (ActionResult) SavedStateHelper.toRoute(savedStateHandle, ClassReference.forClass(ActionResult.class));
+        ActionResult resultObject = (ActionResult) SavedStateHelper.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ActionResult.class));
         // A missing route text becomes "", so the state always has a non-null original.
         this.original = resultObject.sharedText == null ? "" : resultObject.sharedText;
         // The initial state holds only the original text: no result, no error, not generating.
@@ -58,7 +58,7 @@ public final class ActionViewModel extends ViewModel {
         // leave generationJob untouched. The screen disables its buttons under the same
         // conditions.
         if (!((ActionResultUiState) mutableUiState.getValue()).isGenerating &&
-                !Strings.isBlank(original)
+                !StringsKt.isBlank(original)
         ) {
             generationJob = CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new j0_2(this, actionPrompt, null, 17), 3);
         }

@@ -4,7 +4,7 @@ import app.chat.ui.UiComposables;
 
 import app.ui.Composer;
 
-import functional.Composable;
+import kotlin.jvm.functions.Function2;
 
 import util.Unit;
 
@@ -15,7 +15,7 @@ import material.IconHelper;
  * Title renders the app name. BackButton renders the back icon with "Back" as its description.
  * Both are shared instances.
  */
-public final class AppBarContent implements Composable {
+public final class AppBarContent implements Function2<Object, Object, Object> {
     public static final AppBarContent Title = new AppBarContent(0);
     public static final AppBarContent BackButton = new AppBarContent(1);
 

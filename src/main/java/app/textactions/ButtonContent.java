@@ -2,9 +2,9 @@ package app.textactions;
 
 import app.ui.Composer;
 
-import functional.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Check;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -16,7 +16,7 @@ import material.ToastHelper;
  * Button labels for the text-action screen. Summarize sits in a Button scope. Stop and Copy sit in
  * OutlinedButton scopes, which the null checks name.
  */
-public final class ButtonContent implements FunctionThree {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent SummarizeButton = new ButtonContent(0);
     public static final ButtonContent StopButton = new ButtonContent(1);
     public static final ButtonContent CopyButton = new ButtonContent(2);
@@ -34,7 +34,7 @@ public final class ButtonContent implements FunctionThree {
                 ButtonScope scope = (ButtonScope)p1;
                 Composer composer = (Composer)p2;
                 int intValue = ((Number)p3).intValue();
-                Check.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bit 16 set with bit 1 clear allows skipping. For example, 16 skips if the
                 // composer allows it, while 17 always draws the label.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -47,7 +47,7 @@ public final class ButtonContent implements FunctionThree {
                 ButtonScope scope2 = (ButtonScope)p1;
                 Composer composer2 = (Composer)p2;
                 int intValue2 = ((Number)p3).intValue();
-                Check.checkNotNullParameter(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class ButtonContent implements FunctionThree {
                 ButtonScope scope3 = (ButtonScope)p1;
                 Composer composer3 = (Composer)p2;
                 int intValue3 = ((Number)p3).intValue();
-                Check.checkNotNullParameter(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.textactions;
 
-import app.ui.k3;
+import androidx.compose.runtime.State;
 import app.ui.l3_2;
 import app.ui.u_2;
 import app.ui.w1_2;
@@ -51,9 +51,9 @@ import z0.u3_2;
  */
 public class SettingsCardContent implements x9.f_2 {
    public final int kind;
-   public final k3 state;
+   public final State state;
 
-   public SettingsCardContent(k3 composeState, int kind) {
+   public SettingsCardContent(State composeState, int kind) {
       this.kind = kind;
       this.state = composeState;
    }
@@ -62,7 +62,7 @@ public class SettingsCardContent implements x9.f_2 {
    public final Object c(Object scope, Object composerArg, Object changed) {
       int kind = this.kind;
       a0_2 unit = a0_2.a;
-      k3 composeState = this.state;
+      State composeState = this.state;
       switch (kind) {
          case 0:
             u_2 composer = (u_2) composerArg;
@@ -89,7 +89,7 @@ public class SettingsCardContent implements x9.f_2 {
                w1_2 compositionLocal = composer2.l();
                r_2 modifierChain = q1.a_2.c(composer2, modifier);
                q2.g.R.getClass();
-               q2.e_2 composeApplier = q2.f_2.b;
+               kotlin.jvm.functions.Function0 composeApplier = q2.f_2.b;
                // Every Z() node start here is matched by p(true) after its children, at 384.
                // Moving content outside that span, or dropping either call, unbalances the
                // composer.
@@ -165,7 +165,7 @@ public class SettingsCardContent implements x9.f_2 {
                w1_2 compositionLocal5 = composer3.l();
                r_2 modifierChain5 = q1.a_2.c(composer3, modifier2);
                q2.g.R.getClass();
-               q2.e_2 composeApplier3 = q2.f_2.b;
+               kotlin.jvm.functions.Function0 composeApplier3 = q2.f_2.b;
                composer3.Z();
                if (composer3.S) {
                   composer3.k(composeApplier3);
@@ -239,7 +239,7 @@ public class SettingsCardContent implements x9.f_2 {
                w1_2 compositionLocal7 = composer4.l();
                r_2 modifierChain6 = q1.a_2.c(composer4, modifier3);
                q2.g.R.getClass();
-               q2.e_2 composeApplier4 = q2.f_2.b;
+               kotlin.jvm.functions.Function0 composeApplier4 = q2.f_2.b;
                composer4.Z();
                if (composer4.S) {
                   composer4.k(composeApplier4);

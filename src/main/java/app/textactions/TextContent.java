@@ -2,7 +2,7 @@ package app.textactions;
 
 import app.ui.Composer;
 
-import functional.Composable;
+import kotlin.jvm.functions.Function2;
 
 import util.Unit;
 
@@ -11,7 +11,7 @@ import material.ToastHelper;
 /**
  * Renders its text in the default style. All three kinds draw the same thing.
  */
-public final class TextContent implements Composable {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -284,9 +284,9 @@ implements functions.Consumer2 {
                 // current map and scope must both be set, or checkNotNull fails.
                 synchronized (observer.lock) {
                     snapshot.ObservedScopeMap scopeMap = observer.currentMap;
-                    jvm.Checks.checkNotNull(scopeMap);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scopeMap);
                     Object scope = scopeMap.currentScope;
-                    jvm.Checks.checkNotNull(scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
                     int token = scopeMap.currentToken;
                     scatter.ValueCountMap reads = scopeMap.currentScopeReads;
                     // The per-scope read map is created on the first read and registered under the
@@ -394,7 +394,7 @@ implements functions.Consumer2 {
                             Integer destKey = destId;
                             // An empty id string stands for "no saved state".
                             controllerState.destIdToStateId.put(destKey,
-                                    !jvm.Checks.areEqual(stateIds.get(i), "") ? (String) stateIds.get(i) : null);
+                                    !kotlin.jvm.internal.Intrinsics.areEqual(stateIds.get(i), "") ? (String) stateIds.get(i) : null);
                             i = next;
                         }
                     }

@@ -247,7 +247,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     val owner = m5.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = s6.h0_2.u(owner, composer)
-                    val extras = if (owner is androidx.lifecycle.k) owner.g() else l5.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l5.a_2.b
                     resolvedViewModel = b7.f_2.b0(ChatViewModel::class, owner, factory, extras, composer) as ChatViewModel
                 }
                 composer.q()
@@ -832,7 +832,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
     override fun endStructure(descriptor: SerialDescriptor) {
     }
 
-    open fun decodeUntyped(): Any? = throw sa.e_2("${this::class} can't retrieve untyped values")
+    open fun decodeUntyped(): Any? = throw kotlinx.serialization.SerializationException("${this::class} can't retrieve untyped values")
 
     abstract fun setLevel(level: Int)
 

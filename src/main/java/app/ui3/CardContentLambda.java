@@ -2,9 +2,9 @@ package app.ui3;
 
 import base.Unit;
 
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnHelper;
 import layout.ColumnScope;
@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Card body for one message. The user's own messages are shown as plain text, and all other
  * messages go through MarkdownText.
  */
-public final class CardContentLambda implements FunctionThree {
+public final class CardContentLambda implements Function3<Object, Object, Object, Object> {
     public final boolean fromUser;
     public final ChatMessage message;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.lifecycle.ContinuationStep;
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,19 +9,19 @@ import base.Unit;
 
 import channels.BufferOverflow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import com.syvara.ui.navigation.Chat;
 
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.llm.ChatRepository;
 import app.llm.InferenceEngine;
 
-import flowops.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flowops.TransformFlow;
 
 import flows.CombineFlow;
@@ -32,17 +32,17 @@ import app.model.ResumableBlock;
 import app.model.SharingPolicy;
 import app.model.StateFlowFactory;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import model.ChatMessage;
 import model.MessageRole;
 
 import screens.SavedStateHandleKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class ChatViewModel extends ViewModel {
         this.streamingTextFlow = StateFlowFactory.mutableStateFlow(null);
         EmptyList emptyList2 = EmptyList.INSTANCE;
         MutableStateFlowType mutableStateFlowTypeB = StateFlowFactory.mutableStateFlow(emptyList2);
-        FlowSource messageSource = mutableStateFlowTypeB;
+        Flow messageSource = mutableStateFlowTypeB;
         this.messagesFlow = mutableStateFlowTypeB;
         // Ids for in-memory messages start at 1 and only ever increase.
         this.nextMessageId = 1L;
@@ -86,7 +86,7 @@ public final class ChatViewModel extends ViewModel {
             ResumableBlock block = new ResumableBlock(null, this);
             int defaultConcurrency = FlowDefaults.DEFAULT_CONCURRENCY;
             BufferOverflow overflow = BufferOverflow.SUSPEND;
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             messageSource = new TransformFlow(block, this.chatId, emptyContext, -2, overflow);
         }
         UiStateCombineLambda combineLambda = new UiStateCombineLambda(null, this);
@@ -100,8 +100,8 @@ public final class ChatViewModel extends ViewModel {
      * other replies are stored under the current chatId. When the repository suspends, its marker
      * is returned so the caller can resume later.
      */
-    public static final Object saveAssistantReply(ChatViewModel viewModel, String content, ContinuationStep continuation) {
-        boolean blank = Strings.isBlank(content);
+    public static final Object saveAssistantReply(ChatViewModel viewModel, String content, Continuation continuation) {
+        boolean blank = StringsKt.isBlank(content);
         kotlin.Unit unit = Unit.INSTANCE;
         if (!blank) {
             boolean incognito = viewModel.incognito;
@@ -122,7 +122,7 @@ public final class ChatViewModel extends ViewModel {
         MutableStateFlowType mutableStateFlowType = this.messagesFlow;
         // A new list is built instead of changing the old one, so the state flow receives a
         // distinct value. The id is read and then incremented.
-        ArrayList arrayListS0 = CollectionsKt.plus((Collection) mutableStateFlowType.getValue(), new ChatMessage(this.nextMessageId++, -1L, messageRole, content, System.currentTimeMillis()));
+        ArrayList arrayListS0 = (ArrayList) CollectionsKt.plus((Collection) mutableStateFlowType.getValue(), new ChatMessage(this.nextMessageId++, -1L, messageRole, content, System.currentTimeMillis()));
         mutableStateFlowType.updateState(null, arrayListS0);
     }
 }

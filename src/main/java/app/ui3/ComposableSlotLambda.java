@@ -2,7 +2,7 @@ package app.ui3;
 
 import actions.ActionLambda;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import checks.Preconditions;
@@ -16,10 +16,10 @@ import app.sync.DispatchAction;
 import app.sync.SetValueAction;
 
 import functions.FunctionOne;
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 import functions.FunctionZero;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -50,10 +50,10 @@ import material.TextFieldHelper;
 
 import model.ChatInfo;
 
-import node.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeHelper;
-import node.NodeAction;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeHelper;
 import app.ui.ComposeState;
@@ -67,7 +67,7 @@ import app.chat.ui.ChatScreenKt;
 
 import app.dispatch2.SwitchTask;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -88,7 +88,7 @@ import java.util.WeakHashMap;
  * Variant 0 takes padding, variant 1 takes the SwipeToDismissBox scope and variant 2 takes the
  * DropdownMenu scope.
  */
-public final class ComposableSlotLambda implements FunctionThree {
+public final class ComposableSlotLambda implements Function3<Object, Object, Object, Object> {
     // Selects which composable body invoke runs; set by the constructor used.
     public final int variant;
     public final Object subject;
@@ -149,7 +149,7 @@ public final class ComposableSlotLambda implements FunctionThree {
                     int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                     Modifier screenMaterialized = ModifierHelper.materialize(composer, screenModifier);
-                    ComposeApplier constructor = ComposeNodeHelper.CONSTRUCTOR;
+                    Function0 constructor = ComposeNodeHelper.CONSTRUCTOR;
                     composer.startReusableNode();
                     // While inserting, a new node is created. Otherwise the node already at this
                     // position is reused and the setters below bring it up to date.
@@ -158,16 +158,16 @@ public final class ComposableSlotLambda implements FunctionThree {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeHelper.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeHelper.SET_MEASURE_POLICY;
                     ComposeHelper.update(composer, screenPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeNodeHelper.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeHelper.SET_LOCALS;
                     ComposeHelper.update(composer, screenLocals, setLocals);
                     Integer boxedScreenKeyHash = screenKeyHash;
-                    NodeSetter setKeyHash = ComposeNodeHelper.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeHelper.SET_KEY_HASH;
                     ComposeHelper.updateKeyHash(composer, boxedScreenKeyHash, setKeyHash);
-                    NodeAction onReuse = ComposeNodeHelper.ON_REUSE;
+                    Function1 onReuse = ComposeNodeHelper.ON_REUSE;
                     ComposeHelper.runNodeAction(composer, onReuse);
-                    NodeSetter setModifier = ComposeNodeHelper.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeHelper.SET_MODIFIER;
                     ComposeHelper.update(composer, screenMaterialized, setModifier);
                     // A weight must be strictly positive. The fixed 1.0 always passes, so the
                     // check only matters if that value is edited. The same sign is checked again
@@ -221,7 +221,7 @@ public final class ComposableSlotLambda implements FunctionThree {
                     ComposeHelper.update(composer, inputMaterialized, setModifier);
                     // The quick actions are enabled only when the input text is not blank and no
                     // reply is streaming, meaning streamingText is null.
-                    boolean inputReady = !Strings.isBlank((String) inputText.getValue()) && ((ChatUiState) uiState.getValue()).streamingText == null;
+                    boolean inputReady = !StringsKt.isBlank((String) inputText.getValue()) && ((ChatUiState) uiState.getValue()).streamingText == null;
                     composer.startReplaceGroup(-1633490746);
                     boolean sendChanged = composer.changed(onSend);
                     Object submitValue = composer.rememberedValue();
@@ -319,7 +319,7 @@ public final class ComposableSlotLambda implements FunctionThree {
                         composer.end(false);
                         // The send button is disabled while the input is blank. This check is
                         // separate from inputReady, which also looks at streamingText.
-                        Buttons.iconButton(onSendClick, null, !Strings.isBlank((String) text.getValue()), null, null, TextDefaults.sendIcon, composer, 1572864, 58);
+                        Buttons.iconButton(onSendClick, null, !StringsKt.isBlank((String) text.getValue()), null, null, TextDefaults.sendIcon, composer, 1572864, 58);
                         composer.end(false);
                     }
                     // Closes the row, then the input column, then the screen column, the reverse

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import base.ResultChecker;
+import kotlin.ResultKt;
 import base.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
 import suspending.SuspendLambda;
 
@@ -13,7 +13,7 @@ import suspending.SuspendLambda;
  * Combines the message list and the streaming text into a ChatUiState. incognito comes from the
  * view model, not from either flow.
  */
-public final class UiStateCombineLambda extends SuspendLambda implements FunctionThree {
+public final class UiStateCombineLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public java.util.List messages;
     public String streamingText;
     public final ChatViewModel viewModel;
@@ -38,7 +38,7 @@ public final class UiStateCombineLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         java.util.List list = this.messages;
         String text = this.streamingText;
         return new ChatUiState(list, text, this.viewModel.incognito);

@@ -8,9 +8,9 @@ import colors.ThemeColors;
 
 import com.syvara.R;
 
-import compat.BaseCheckBox;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-public final class MaterialCheckBox extends BaseCheckBox {
+public final class MaterialCheckBox extends AppCompatCheckBox {
     public static final int[][] STATE_COLORS = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
     public ColorStateList tintList;
     public boolean useMaterialThemeColors;

@@ -11,18 +11,18 @@ import kotlin.reflect.KClass;
 /**
  * hilt-lifecycle-viewmodel-compose's createHiltViewModelFactory under the invented name the code calls:
  * the owner's default factory wrapped in HiltViewModelFactory (null for an owner without one), handed
- * out as e9.f_2 by delegation.
+ * out as androidx.lifecycle.ViewModelProvider.Factory by delegation.
  */
 public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static e9.f_2 createFactory(ViewModelStoreOwner owner, c1.u_2 composer) {
+    public static androidx.lifecycle.ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, c1.u_2 composer) {
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, c1.u_2.unwrap(composer), 0);
         return factory == null ? null : new Delegate(factory);
     }
 
-    private static final class Delegate implements e9.f_2 {
+    private static final class Delegate implements androidx.lifecycle.ViewModelProvider.Factory {
         private final ViewModelProvider.Factory factory;
 
         Delegate(ViewModelProvider.Factory factory) {

@@ -3,7 +3,7 @@
 // foundation's Orientation.
 package app.ui.scroll
 
-import app.ui.input.InputPriority
+import androidx.compose.foundation.MutatePriority
 
 typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
 
@@ -19,7 +19,7 @@ abstract class PendingScroll {
 }
 
 abstract class ScrollController {
-    abstract suspend fun scroll(priority: InputPriority, block: suspend (Any?) -> Unit)
+    abstract suspend fun scroll(priority: MutatePriority, block: suspend (Any?) -> Unit)
 
     abstract fun dispatchScroll(offset: Long, fling: Boolean): Long
 }

@@ -99,7 +99,7 @@ public final class SimpleScreens {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
         return b7.f_2.b0(y9.w_2.a(type), owner, factory, extras, composer);

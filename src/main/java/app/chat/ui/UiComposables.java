@@ -439,7 +439,7 @@ public abstract class UiComposables {
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, paddedModifier);
             q2.g.R.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -498,7 +498,7 @@ public abstract class UiComposables {
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, resolvedModifier);
             q2.g.R.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -626,7 +626,7 @@ public abstract class UiComposables {
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, q1.o_2.a);
             q2.g.R.getClass();
-            q2.e_2 nodeFactory = q2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -688,7 +688,7 @@ public abstract class UiComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                 // Owners without their own default factory fall back to l5.a_2.b for creation
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -868,7 +868,7 @@ public abstract class UiComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                e9.f_2 factory = ViewModelFactories.createFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
                 resolvedViewModel = (app.textactions.ActionViewModel) b7.f_2.b0(y9.w_2.a(app.textactions.ActionViewModel.class), owner, factory, extras, composer);

@@ -2,7 +2,7 @@ package app.db.sqlite;
 
 import android.content.Context;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a configuration cannot change after it is built.

@@ -6,16 +6,16 @@ import app.layout.ButtonScope;
 
 import app.core.Unit;
 
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.ThemeColors;
 import app.material.ThemeLocals;
 import app.material.ToastHelper;
 
 // Button labels of the model screen, selected by id.
-public final class ModelButtonLambda implements FunctionThree {
+public final class ModelButtonLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Ids 0 to 5 map to the switch cases in invoke. Id 5 and any higher id take the default case.
      */

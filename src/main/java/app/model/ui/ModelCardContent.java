@@ -23,7 +23,7 @@ import app.layout.SpacedArrangement;
 
 import app.host.HostStateLambda;
 
-import app.errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.core.Unit;
 
@@ -35,10 +35,10 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 import app.modifier.VerticalAlignment;
 
-import app.node.ComposeApplier;
-import app.node.ComposeMaterializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.node.ComposeNodeHelper;
-import app.node.ComposeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.ThemeDefaults;
 
 import app.progress.DownloadProgress;
@@ -50,9 +50,9 @@ import app.text.FormatHelper;
 import app.update.UpdateCardContent;
 
 import app.functions.Action;
-import app.functions.FunctionThree;
+import kotlin.jvm.functions.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.DividerHelper;
 import app.material.ProgressHelper;
@@ -65,7 +65,7 @@ import app.material.ToastHelper;
  * ModelState. It reads uiState on every composition and uses dialogState only for the delete
  * action.
  */
-public final class ModelCardContent implements FunctionThree {
+public final class ModelCardContent implements Function3<Object, Object, Object, Object> {
     public final ModelViewModel viewModel;
     public final ComposeState uiState;
     public final MutableStateHolder dialogState;
@@ -100,7 +100,7 @@ public final class ModelCardContent implements FunctionThree {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.composed(composer, columnModifier);
             ThemeDefaults.companion.getClass();
-            ComposeApplier applier = ComposeNodeHelper.constructor;
+            Function0 applier = ComposeNodeHelper.constructor;
             // Emits the layout node that hosts the model card.
             composer.startNode();
             // On first composition a new node is created; on recomposition the existing one is
@@ -110,15 +110,15 @@ public final class ModelCardContent implements FunctionThree {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeHelper.setMeasurePolicy;
             ComposeHelper.set(composer, measurePolicy, setMeasurePolicy);
-            ComposeSetter setCompositionLocals = ComposeNodeHelper.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeHelper.setCompositionLocals;
             ComposeHelper.set(composer, localMap, setCompositionLocals);
-            ComposeSetter setCompositeHash = ComposeNodeHelper.setCompositeHash;
+            Function2 setCompositeHash = ComposeNodeHelper.setCompositeHash;
             ComposeHelper.setCompositeHash(composer, hashCode, setCompositeHash);
-            ComposeMaterializer setMaterializer = ComposeNodeHelper.setMaterializer;
+            Function1 setMaterializer = ComposeNodeHelper.setMaterializer;
             ComposeHelper.materialize(composer, setMaterializer);
-            ComposeSetter setModifier = ComposeNodeHelper.setModifier;
+            Function2 setModifier = ComposeNodeHelper.setModifier;
             ComposeHelper.set(composer, materialized, setModifier);
             ModifierCompanion modifier = ModifierCompanion.instance;
             ComposeState uiState = this.uiState;
@@ -223,11 +223,11 @@ public final class ModelCardContent implements FunctionThree {
                     composer.endReplaceableGroup(false);
                 } else {
                     // Any state other than the five handled here closes its group and then throws
-                    // NoWhenBranchException.
+                    // NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(state, ModelState.Ready.INSTANCE)) {
                         composer.startReplaceableGroup(1745923308);
                         composer.endReplaceableGroup(false);
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceableGroup(-1709898515);
                     // A non-null updateAvailable shows the update card in place of the check

@@ -5,7 +5,7 @@ import app.chat.ui.ValueHelper;
 import com.syvara.data.model.ModelManifest;
 import com.syvara.data.model.ModelState;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the model screen. state is required. updateAvailable is null when no

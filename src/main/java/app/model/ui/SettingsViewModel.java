@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.llm.LicenseChecker;
-import app.llm.SettingsFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.llm.SettingsStore;
 import app.llm.ThemeMode;
 
@@ -31,7 +31,7 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(licenseRepository, "licenseRepository");
         this.settings = settings;
-        SettingsFlow appLockFlow = settings.appLockEnabled;
+        Flow appLockFlow = settings.appLockEnabled;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingOptions started = SharingPolicy.create(2);
         // Boolean.FALSE is the start value for both the app-lock flow and the license flow. Until

@@ -12,7 +12,7 @@ import observers.Observer;
 
 import owners.RegistryOwner;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
@@ -24,7 +24,7 @@ import snapshots.ObserverSet;
 import util.Holder;
 
 // Dispose step shared by several effects; `kind` selects which cleanup runs.
-public final class DisposeAction implements Disposable {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
 

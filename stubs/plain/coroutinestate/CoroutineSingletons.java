@@ -1,9 +1,0 @@
-package coroutinestate;
-
-/** {@code kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED} under the name the code uses. */
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private CoroutineSingletons() {
-    }
-}

@@ -1,5 +1,0 @@
-package node;
-
-/** The node factory type, Function0<ComposeUiNode>, under the name node.ComposeApplier. */
-public interface ComposeApplier extends NodeFactory {
-}
