@@ -46,21 +46,21 @@ public final class SettingsScreenContent implements Function3 {
     public final ComposeState proState;
     public final boolean screenLockEnabled;
     public final SettingsViewModel viewModel;
-    public final ComposeState stateHolder;
-    public final Function0 onDownload;
-    public final Function0 onRefresh;
-    public final ComposeState licenseState;
+    public final ComposeState appLockState;
+    public final Function0 onOpenModel;
+    public final Function0 onOpenPro;
+    public final ComposeState themeState;
 
-    public SettingsScreenContent(Function0 onRefresh, Function0 onDownload, MutableStateHolder proState,
-            boolean screenLockEnabled, SettingsViewModel viewModel, MutableStateHolder stateHolder,
-            MutableStateHolder licenseState) {
-        this.onRefresh = onRefresh;
-        this.onDownload = onDownload;
+    public SettingsScreenContent(Function0 onOpenPro, Function0 onOpenModel, MutableStateHolder proState,
+            boolean screenLockEnabled, SettingsViewModel viewModel, MutableStateHolder appLockState,
+            MutableStateHolder themeState) {
+        this.onOpenPro = onOpenPro;
+        this.onOpenModel = onOpenModel;
         this.proState = proState;
         this.screenLockEnabled = screenLockEnabled;
         this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
-        this.licenseState = licenseState;
+        this.appLockState = appLockState;
+        this.themeState = themeState;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class SettingsScreenContent implements Function3 {
             ComposeState pro = proState;
             boolean isPro = ProChecker.isPro(pro);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Function0 refreshAction = onRefresh;
+            Function0 refreshAction = onOpenPro;
             ModifierChain lockRowModifier;
             // without Pro the whole app-lock row is clickable
             if (!isPro) {
@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Function3 {
                 boolean actionChanged = composer.changed(refreshAction);
                 Object remembered = composer.rememberedValue();
                 if (actionChanged || remembered == ComposerEmpty.EMPTY) {
-                    // Clicking the locked row runs onRefresh, the same action as the Pro row
+                    // Clicking the locked row runs onOpenPro, the same action as the Pro row
                     // further down.
                     remembered = new ProgressClampFunction(0, refreshAction);
                     composer.updateRememberedValue(remembered);
@@ -131,25 +131,25 @@ public final class SettingsScreenContent implements Function3 {
                             composer),
                     null,
                     ComposableLambdas.rememberLambda(425146993,
-                            new ToggleSwitchContent(screenLockEnabled, viewModel, stateHolder, pro), composer),
+                            new ToggleSwitchContent(screenLockEnabled, viewModel, appLockState, pro), composer),
                     null, 0.0F, 0.0F, composer, 199686, 468);
             DividerHelper.horizontalDivider(null, 0.0F, 0L, composer, 0);
             ModifierChain themeRowModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             // The theme row has no click handler. Its content gets the view model and the license
             // state.
             ScaffoldHelper.listItem(SettingsComposables.themeTitleLambda, themeRowModifier,
-                    ComposableLambdas.rememberLambda(-439956324, new ScopedActionContent(7, viewModel, licenseState),
+                    ComposableLambdas.rememberLambda(-439956324, new ScopedActionContent(7, viewModel, themeState),
                             composer),
                     null, null, null, 0.0F, 0.0F, composer, 3126, 500);
             DividerHelper.horizontalDivider(null, 0.0F, 0L, composer, 0);
             ModifierChain storageRowWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(5004770);
-            Function0 downloadAction = onDownload;
+            Function0 downloadAction = onOpenModel;
             boolean downloadChanged = composer.changed(downloadAction);
             Object rememberedDownload = composer.rememberedValue();
-            // The handler is rebuilt only when onDownload changes or nothing is remembered yet.
+            // The handler is rebuilt only when onOpenModel changes or nothing is remembered yet.
             if (downloadChanged || rememberedDownload == ComposerEmpty.EMPTY) {
-                // Kind 1 just runs onDownload and returns Unit.
+                // Kind 1 just runs onOpenModel and returns Unit.
                 rememberedDownload = new ProgressClampFunction(1, downloadAction);
                 composer.updateRememberedValue(rememberedDownload);
             }
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements Function3 {
             boolean refreshChanged = composer.changed(refreshAction);
             Object rememberedRefresh = composer.rememberedValue();
             // This remembered slot is separate from the one in the Pro branch, although both wrap
-            // onRefresh.
+            // onOpenPro.
             if (refreshChanged || rememberedRefresh == ComposerEmpty.EMPTY) {
                 rememberedRefresh = new ProgressClampFunction(2, refreshAction);
                 composer.updateRememberedValue(rememberedRefresh);
