@@ -20,13 +20,13 @@ class LicenseViewModel(
     val licenseRepository: LicenseChecker,
 ) : ViewModel() {
 
-    /** When set, [UpdateIfThemeActive] leaves [lockedFlow] unchanged. */
+    /** When set, [LockIfAppLockOn] leaves [lockedFlow] unchanged. */
     @JvmField var authenticating = false
 
     /**
      * Reads null until the settings flow first emits.
      */
-    @JvmField val primaryState = settings.licenseTokenFlow.stateIn(viewModelScope, q0_2.a(2), null)
+    @JvmField val primaryState = settings.onboardingSeenFlow.stateIn(viewModelScope, q0_2.a(2), null)
 
     /**
      * Reads ThemeMode.SYSTEM until the settings flow first emits.
@@ -41,10 +41,10 @@ class LicenseViewModel(
     init {
         // Runs once per instance, and is cancelled with viewModelScope when the ViewModel is
         // cleared.
-        viewModelScope.launch { UpdateIfThemeActive(this@LicenseViewModel)() }
+        viewModelScope.launch { LockIfAppLockOn(this@LicenseViewModel)() }
     }
 
-    fun markOnboardingSeen() = viewModelScope.launch { UpdateOnTokenChange(this@LicenseViewModel)() }
+    fun markOnboardingSeen() = viewModelScope.launch { MarkOnboardingSeen(this@LicenseViewModel)() }
 
     /** False when license checking is off in the settings; otherwise what the repository reports. */
     suspend fun checkLicense(): Boolean {

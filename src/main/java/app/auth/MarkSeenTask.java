@@ -26,7 +26,7 @@ public class MarkSeenTask extends y9.a_2 implements x9.a_2 {
             case 0: {
                 LicenseViewModel licenseViewModel = (LicenseViewModel) this.a;
                 licenseViewModel.getClass();
-                x_2.v(t0_2.g(licenseViewModel), null, null, new LicenseRefresher(licenseViewModel, null, 0), 3);
+                x_2.v(t0_2.g(licenseViewModel), null, null, new MarkOnboardingSeenTask(licenseViewModel, null, 0), 3);
                 return a0_2.a;
             }
             default: {

@@ -15,6 +15,6 @@ val Context.licenseDataStore: DataStore<Preferences>
     get() = LicensePreferences.dataStoreDelegate.getValue(this, LicensePreferences.properties[0])
 
 /** Marks the onboarding as seen. */
-fun updateLicensePreferences(prefs: MutablePreferences) {
+fun setOnboardingSeen(prefs: MutablePreferences) {
     prefs[SettingsStore.onboardingSeen] = true
 }

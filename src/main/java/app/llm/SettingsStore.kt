@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 public class SettingsStore(public val context: Context) {
 
     /** Whether the onboarding was seen; null until the preferences are loaded. */
-    public val licenseTokenFlow: Flow<Boolean?> = context.dataStore.data.map { it[onboardingSeen] ?: false }
+    public val onboardingSeenFlow: Flow<Boolean?> = context.dataStore.data.map { it[onboardingSeen] ?: false }
 
     @JvmField
     public val themeMode: Flow<ThemeMode> = context.dataStore.data.map { prefs ->

@@ -23,15 +23,15 @@ class StoresTest {
     @Test
     fun settingsPersistAcrossANewStore() = runBlocking {
         val store = singletons().settingsStoreProvider.get() as SettingsStore
-        assertEquals(false, store.licenseTokenFlow.first())
+        assertEquals(false, store.onboardingSeenFlow.first())
         assertEquals(ThemeMode.SYSTEM, store.themeFlow.first())
 
-        // As UpdateOnTokenChange (app/auth/LicenseRefresher.kt) and the settings writer edit them.
-        store.context.dataStore.edit(::updateLicensePreferences)
+        // As MarkOnboardingSeen (app/auth/OnboardingAndLock.kt) and the settings writer edit them.
+        store.context.dataStore.edit(::setOnboardingSeen)
         context.settingsDataStore.edit { it[SettingsStore.themeKey] = ThemeMode.DARK.name }
 
         val fresh = SettingsStore(context)
-        assertEquals(true, fresh.licenseTokenFlow.first())
+        assertEquals(true, fresh.onboardingSeenFlow.first())
         assertEquals(ThemeMode.DARK, fresh.themeFlow.first())
         assertEquals(false, fresh.licenseCheckEnabled.first())
     }

@@ -11,7 +11,7 @@ import app.dao.RecordDaoImpl
 import app.dispatch.DispatchLambda
 import app.llm.ChatRepository
 import app.llm.dataStore
-import app.llm.updateLicensePreferences
+import app.llm.setOnboardingSeen
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -43,7 +43,7 @@ class ChatListTest {
         server = Servers.start()
         Terminal.device()
         repository = (app.generatedComponent() as SingletonComponent).chatRepositoryProvider.get() as ChatRepository
-        runBlocking { app.dataStore.edit(::updateLicensePreferences) }
+        runBlocking { app.dataStore.edit(::setOnboardingSeen) }
     }
 
     @After

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.llm.dataStore
-import app.llm.updateLicensePreferences
+import app.llm.setOnboardingSeen
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
@@ -60,7 +60,7 @@ class ModelScreenTest {
         System.setProperty(urls[1], "$base/model.task")
         Terminal.device()
         val app = ApplicationProvider.getApplicationContext<PrivoApplication>()
-        runBlocking { app.dataStore.edit(::updateLicensePreferences) }
+        runBlocking { app.dataStore.edit(::setOnboardingSeen) }
         val file = File(File(app.noBackupFilesDir, "models").apply { mkdirs() }, "model.task")
         file.writeBytes(model)
         File(file.parentFile, "model.task.meta").writeText("1\n")

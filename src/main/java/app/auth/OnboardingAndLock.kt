@@ -2,15 +2,15 @@ package app.auth
 
 import androidx.datastore.preferences.core.edit
 import app.llm.dataStore
-import app.llm.updateLicensePreferences
+import app.llm.setOnboardingSeen
 
-class UpdateOnTokenChange(val owner: LicenseViewModel) {
+class MarkOnboardingSeen(val owner: LicenseViewModel) {
     suspend operator fun invoke() {
-        owner.settings.context.dataStore.edit(::updateLicensePreferences)
+        owner.settings.context.dataStore.edit(::setOnboardingSeen)
     }
 }
 
-class UpdateIfThemeActive(val owner: LicenseViewModel) {
+class LockIfAppLockOn(val owner: LicenseViewModel) {
     suspend operator fun invoke() {
         if (owner.authenticating) return
         // Only ever sets true (locks); unlocking is left to the authentication.

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launch block of the bodies in LicenseRefresher.kt as callers build it; kind 0 (the only one
- * built, by MarkSeenTask) marks onboarding seen ([UpdateOnTokenChange]).
+ * The launch block of the bodies in OnboardingAndLock.kt as callers build it; kind 0 (the only one
+ * built, by MarkSeenTask) marks onboarding seen ([MarkOnboardingSeen]).
  */
-class LicenseRefresher(
+class MarkOnboardingSeenTask(
     private val owner: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        UpdateOnTokenChange(owner as LicenseViewModel)()
+        MarkOnboardingSeen(owner as LicenseViewModel)()
 }
