@@ -1,5 +1,5 @@
-// Compile-only name (j8.u_2, the licence view model's minified shape: f = the locked flag, e = its check)
-// for androidx/lifecycle/j0_2.kt kind 8, which nothing constructs (LicenseViewModel's init runs the lock
+// Compile-only name (j8.u_2, the main view model's minified shape: f = the locked flag, e = its check)
+// for androidx/lifecycle/j0_2.kt kind 8, which nothing constructs (MainViewModel's init runs the lock
 // check).
 package j8
 

@@ -13,5 +13,5 @@ class MarkOnboardingSeenTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        MarkOnboardingSeen(owner as LicenseViewModel)()
+        MarkOnboardingSeen(owner as MainViewModel)()
 }

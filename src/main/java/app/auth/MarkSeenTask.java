@@ -24,7 +24,7 @@ public class MarkSeenTask extends y9.a_2 implements x9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                LicenseViewModel licenseViewModel = (LicenseViewModel) this.a;
+                MainViewModel licenseViewModel = (MainViewModel) this.a;
                 licenseViewModel.getClass();
                 x_2.v(t0_2.g(licenseViewModel), null, null, new MarkOnboardingSeenTask(licenseViewModel, null, 0), 3);
                 return a0_2.a;

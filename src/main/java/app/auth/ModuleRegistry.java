@@ -40,7 +40,7 @@ public final class ModuleRegistry implements ModuleProvider, ModuleInjector, Mod
         builder.put("app.textactions.ActionViewModel", true);
         builder.put("app.sync.ChatViewModel", true);
         builder.put("app.ui3.ChatViewModel", true);
-        builder.put("app.auth.LicenseViewModel", true);
+        builder.put("app.auth.MainViewModel", true);
         builder.put("app.model.ui.ModelViewModel", true);
         builder.put("app.onboarding.OnboardingViewModel", true);
         builder.put("app.license.LicenseViewModel", true);

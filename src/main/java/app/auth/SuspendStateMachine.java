@@ -3,9 +3,9 @@ package app.auth;
 public final class SuspendStateMachine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
-    public final LicenseViewModel this$0;
+    public final MainViewModel this$0;
 
-    public SuspendStateMachine(LicenseViewModel licenseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SuspendStateMachine(MainViewModel licenseViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = licenseViewModel;
     }

@@ -52,7 +52,7 @@ public final class ThemeContent implements x9.e_2 {
                     composer.R();
                 } else {
                     int stability = MainActivity.$stable;
-                    State primary = a.a_2.l(activity.getViewModel().primaryState, composer);
+                    State primary = a.a_2.l(activity.getViewModel().onboardingSeenState, composer);
                     State lockedState = a.a_2.l(activity.getViewModel().lockedFlow, composer);
                     Boolean primaryValue = (Boolean) primary.getValue();
                     // A null primary value means nothing is loaded yet, so only the loading screen
@@ -88,12 +88,12 @@ public final class ThemeContent implements x9.e_2 {
                             composer.g0(startRoute);
                         }
                         composer.p(false);
-                        LicenseViewModel viewModel = activity.getViewModel();
+                        MainViewModel viewModel = activity.getViewModel();
                         composer.W(5004770);
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            MarkSeenTask markSeenTask = new MarkSeenTask(0, viewModel, LicenseViewModel.class, "markOnboardingSeen", "markOnboardingSeen()Lkotlinx/coroutines/Job;", 8, 0);
+                            MarkSeenTask markSeenTask = new MarkSeenTask(0, viewModel, MainViewModel.class, "markOnboardingSeen", "markOnboardingSeen()Lkotlinx/coroutines/Job;", 8, 0);
                             composer.g0(markSeenTask);
                             remembered = markSeenTask;
                         }
@@ -121,7 +121,7 @@ public final class ThemeContent implements x9.e_2 {
                     composer.R();
                 } else {
                     int stability = MainActivity.$stable;
-                    ThemeMode themeMode = (ThemeMode) a.a_2.l(activity.getViewModel().secondaryState, composer).getValue();
+                    ThemeMode themeMode = (ThemeMode) a.a_2.l(activity.getViewModel().themeState, composer).getValue();
                     composer.W(1484091335);
                     boolean darkTheme;
                     // Any ThemeMode other than LIGHT, DARK or SYSTEM throws f5.q_2.

@@ -17,11 +17,11 @@ import providers.ModuleMap;
 public final class ViewModelComponent implements ViewModelInjector, GeneratedComponent {
     public final ViewModelComponentProvider actionViewModelProvider;
 
-    public final ViewModelComponentProvider appUpdateViewModelProvider;
+    public final ViewModelComponentProvider chatListViewModelProvider;
 
     public final ViewModelComponentProvider chatViewModelProvider;
 
-    public final ViewModelComponentProvider licenseViewModelProvider;
+    public final ViewModelComponentProvider mainViewModelProvider;
 
     public final ViewModelComponentProvider modelViewModelProvider;
 
@@ -42,9 +42,9 @@ public final class ViewModelComponent implements ViewModelInjector, GeneratedCom
         // The ids must match the cases in ViewModelComponentProvider. These providers are not
         // wrapped in DoubleCheck, so every get returns a new view model.
         this.actionViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 0);
-        this.appUpdateViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 1);
+        this.chatListViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 1);
         this.chatViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 2);
-        this.licenseViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 3);
+        this.mainViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 3);
         this.modelViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 4);
         this.onboardingViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 5);
         this.proViewModelProvider = new ViewModelComponentProvider(singletonComponent, this, 6);
@@ -57,9 +57,9 @@ public final class ViewModelComponent implements ViewModelInjector, GeneratedCom
         // Same names, same order as ModuleRegistry's keys.
         MapBuilder builder = new MapBuilder(8, 0);
         builder.put("app.textactions.ActionViewModel", actionViewModelProvider);
-        builder.put("app.sync.ChatViewModel", appUpdateViewModelProvider);
+        builder.put("app.sync.ChatViewModel", chatListViewModelProvider);
         builder.put("app.ui3.ChatViewModel", chatViewModelProvider);
-        builder.put("app.auth.LicenseViewModel", licenseViewModelProvider);
+        builder.put("app.auth.MainViewModel", mainViewModelProvider);
         builder.put("app.model.ui.ModelViewModel", modelViewModelProvider);
         builder.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
         builder.put("app.license.LicenseViewModel", proViewModelProvider);

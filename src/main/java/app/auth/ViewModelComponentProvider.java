@@ -43,7 +43,7 @@ public final class ViewModelComponentProvider implements Provider {
                 return new app.ui3.ChatViewModel(savedStateHandle, (ChatRepository) this.singletonComponentImpl.chatRepositoryProvider.get(), (InferenceEngine) this.singletonComponentImpl.inferenceEngineProvider.get());
             }
             case 3: {
-                return new LicenseViewModel((SettingsStore) this.singletonComponentImpl.settingsStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
+                return new MainViewModel((SettingsStore) this.singletonComponentImpl.settingsStoreProvider.get(), (LicenseChecker) this.singletonComponentImpl.licenseManagerProvider.get());
             }
             case 4: {
                 return new app.model.ui.ModelViewModel((ModelDownloadManager) this.singletonComponentImpl.modelDownloadManagerProvider.get(), (InferenceEngine) this.singletonComponentImpl.inferenceEngineProvider.get());

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.ActivityAccessor;
-import app.auth.LicenseViewModel;
+import app.auth.MainViewModel;
 import app.auth.MainActivityStartupCallback;
 import app.auth.ThemeContent;
 
@@ -37,7 +37,7 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
     public final f5.FragmentController w = new f5.FragmentController(this);
 
     /** The activity's view model, made on first use from this activity's store, factory and extras. */
-    private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(LicenseViewModel.class),
+    private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new ActivityAccessor(this, 1), new ActivityAccessor(this, 0), new ActivityAccessor(this, 2));
 
     public MainActivity() {
@@ -79,11 +79,11 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final LicenseViewModel getViewModel() {
-        return (LicenseViewModel) viewModel.getValue();
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModel.getValue();
     }
 
-    public final LicenseViewModel getAuthViewModel() {
+    public final MainViewModel getAuthViewModel() {
         return getViewModel();
     }
 

@@ -41,8 +41,8 @@ public class MainActivityTest {
 
     @Test
     public void theHiltWiringMakesEveryViewModelInItsInitialState() {
-        assertSame(activity.getViewModel(), viewModel(app.auth.LicenseViewModel.class));
-        assertEquals(ThemeMode.SYSTEM, activity.getViewModel().secondaryState.getValue());
+        assertSame(activity.getViewModel(), viewModel(app.auth.MainViewModel.class));
+        assertEquals(ThemeMode.SYSTEM, activity.getViewModel().themeState.getValue());
 
         ActionResultUiState action = (ActionResultUiState) viewModel(app.textactions.ActionViewModel.class).uiState.getValue();
         assertEquals("hello there", action.original);

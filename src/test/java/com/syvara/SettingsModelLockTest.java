@@ -104,7 +104,7 @@ public class SettingsModelLockTest {
         // Settings: privacy text, theme saved and applied, App lock without Pro leads to Pro, Model & storage.
         assertTrue(screen.texts().contains("Runs on this device. Chats are encrypted at rest. Nothing is sent anywhere."));
         screen.tap("Dark");
-        assertEquals(ThemeMode.DARK, activity.getViewModel().secondaryState.getValue());
+        assertEquals(ThemeMode.DARK, activity.getViewModel().themeState.getValue());
         screen.tap("App lock");
         await("syvaRa Pro");
         back();

@@ -13,9 +13,9 @@ import app.model.q0_2
 import app.model.StateFlowFactory
 
 /**
- * Holds the registration state behind [LicenseScreen].
+ * MainActivity's state: whether the onboarding was seen, the theme, and the app lock.
  */
-class LicenseViewModel(
+class MainViewModel(
     val settings: SettingsStore,
     val licenseRepository: LicenseChecker,
 ) : ViewModel() {
@@ -26,12 +26,12 @@ class LicenseViewModel(
     /**
      * Reads null until the settings flow first emits.
      */
-    @JvmField val primaryState = settings.onboardingSeenFlow.stateIn(viewModelScope, q0_2.a(2), null)
+    @JvmField val onboardingSeenState = settings.onboardingSeenFlow.stateIn(viewModelScope, q0_2.a(2), null)
 
     /**
      * Reads ThemeMode.SYSTEM until the settings flow first emits.
      */
-    @JvmField val secondaryState = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
+    @JvmField val themeState = settings.themeFlow.stateIn(viewModelScope, q0_2.a(2), ThemeMode.SYSTEM)
 
     @JvmField val mutableLocked = StateFlowFactory.mutableStateFlow(false)
 
@@ -41,10 +41,10 @@ class LicenseViewModel(
     init {
         // Runs once per instance, and is cancelled with viewModelScope when the ViewModel is
         // cleared.
-        viewModelScope.launch { LockIfAppLockOn(this@LicenseViewModel)() }
+        viewModelScope.launch { LockIfAppLockOn(this@MainViewModel)() }
     }
 
-    fun markOnboardingSeen() = viewModelScope.launch { MarkOnboardingSeen(this@LicenseViewModel)() }
+    fun markOnboardingSeen() = viewModelScope.launch { MarkOnboardingSeen(this@MainViewModel)() }
 
     /** False when license checking is off in the settings; otherwise what the repository reports. */
     suspend fun checkLicense(): Boolean {
