@@ -1,7 +1,7 @@
 package chat;
 
 /**
- * The labels of the chat's three quick-action chips (ValueDecoder.DualToggleRow): e = Summarize, f = Rewrite
+ * The labels of the chat's three quick-action chips (ValueDecoder.QuickActionRow): e = Summarize, f = Rewrite
  * (opens the styles menu), g = Translate (opens the languages menu).
  */
 public final class LabelText implements x9.e_2 {

@@ -3,7 +3,7 @@ package chat;
 import java.util.List;
 
 /**
- * The items of a quick-action dropdown menu (ValueDecoder.DualToggleRow): kind 0 lists the rewrite styles,
+ * The items of a quick-action dropdown menu (ValueDecoder.QuickActionRow): kind 0 lists the rewrite styles,
  * kind 1 the languages. Picking one closes the menu and hands its index in that list to onPick.
  */
 public final class QuickActionMenuItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -159,7 +159,7 @@ public final class NavScreenLambda implements Function4 {
                 }
                 x9.a_2 action = (x9.a_2) value;
                 composer.p(false);
-                UiComposables.ViewModelBackHandler(action, null, composer, 0);
+                UiComposables.TextActionsScreen(action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -193,7 +193,7 @@ public final class NavScreenLambda implements Function4 {
                 }
                 x9.a_2 thirdAction = (x9.a_2) value3;
                 composer.p(false);
-                ProChecker.ProScreen(firstAction, secondAction, thirdAction, null, composer, 0);
+                ProChecker.SettingsScreen(firstAction, secondAction, thirdAction, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -208,7 +208,7 @@ public final class NavScreenLambda implements Function4 {
                 }
                 x9.a_2 action = (x9.a_2) value;
                 composer.p(false);
-                SimpleScreens.SimpleScreen(action, null, composer, 0);
+                SimpleScreens.ModelScreen(action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -223,7 +223,7 @@ public final class NavScreenLambda implements Function4 {
                 }
                 x9.a_2 action = (x9.a_2) value;
                 composer.p(false);
-                UiComposables.ViewModelScreen(action, null, composer, 0);
+                UiComposables.ProScreen(action, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -49,7 +49,7 @@ public final class SummaryContentLambda implements x9.e_2 {
             UiComposables.ExpandableSection((String) this.text, this.enabled, (List) this.items, this.onAction, composer, x_2.E(7));
             break;
          default:
-            ValueDecoder.DualToggleRow(this.enabled, (x9.a_2) this.text, this.onAction, (x9.c_2) this.items, composer, x_2.E(1));
+            ValueDecoder.QuickActionRow(this.enabled, (x9.a_2) this.text, this.onAction, (x9.c_2) this.items, composer, x_2.E(1));
             break;
       }
       return a0_2.a;

@@ -13,7 +13,7 @@ import app.ui.compose.ComposableLambdaInvoker;
 import app.ui.g1_2;
 
 /**
- * The settings screen: ProScreen (show is its restart call; ComposableLambdaInvoker kind 2) and the Pro
+ * The settings screen: SettingsScreen (show is its restart call; ComposableLambdaInvoker kind 2) and the Pro
  * state reads. checkCircleIcon caches the Pro row's icon.
  */
 public final class ProChecker {
@@ -23,11 +23,11 @@ public final class ProChecker {
     }
 
     /**
-     * Settings: the view model from Hilt (as UiComposables.ViewModelScreen gets its own), its app-lock, licence
+     * Settings: the view model from Hilt (as UiComposables.ProScreen gets its own), its app-lock, licence
      * and theme flows collected, a Scaffold with the title bar (back) and the settings list, whose model row
      * opens the model screen and whose Pro rows open the Pro screen.
      */
-    public static void ProScreen(x9.a_2 onBack, x9.a_2 onOpenModel, x9.a_2 onOpenPro, SettingsViewModel viewModel,
+    public static void SettingsScreen(x9.a_2 onBack, x9.a_2 onOpenModel, x9.a_2 onOpenPro, SettingsViewModel viewModel,
             c1.u_2 composer, int changed) {
         y9.k.e(onBack, "onBack");
         y9.k.e(onOpenModel, "onOpenModel");
@@ -64,10 +64,10 @@ public final class ProChecker {
         }
     }
 
-    /** ProScreen's restart call: the captured actions are the x9.a_2 values ProScreen was given. */
+    /** SettingsScreen's restart call: the captured actions are the x9.a_2 values SettingsScreen was given. */
     public static void show(functions.Action onBack, functions.Action onOpenModel, functions.Action onOpenPro,
             SettingsViewModel viewModel, c1.u_2 composer, int changed) {
-        ProScreen((x9.a_2) onBack, (x9.a_2) onOpenModel, (x9.a_2) onOpenPro, viewModel, composer, changed);
+        SettingsScreen((x9.a_2) onBack, (x9.a_2) onOpenModel, (x9.a_2) onOpenPro, viewModel, composer, changed);
     }
 
     public static boolean isPro(ComposeState state) {

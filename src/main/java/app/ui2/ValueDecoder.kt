@@ -49,20 +49,20 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
         const val DEFAULT_FLAGS = 0
 
         /**
-         * A row with one icon button and two icon buttons that each open a dropdown menu.
+         * The quick-action row: Summarize, and Rewrite and Translate, which each open a dropdown menu.
          */
         @JvmStatic
-        fun DualToggleRow(
+        fun QuickActionRow(
             enabled: Boolean,
-            onFirst: () -> Any?,
-            onSecond: (Any?) -> Any?,
-            onThird: (Any?) -> Any?,
+            onSummarize: () -> Any?,
+            onRewrite: (Any?) -> Any?,
+            onTranslate: (Any?) -> Any?,
             composer: u_2,
             changed: Int
         ) {
             composer.X(26299714)
-            val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.h(onFirst)) 32 else 16) or
-                (if (composer.h(onSecond)) 256 else 128) or (if (composer.h(onThird)) 2048 else 1024)
+            val dirty = changed or (if (composer.g(enabled)) 4 else 2) or (if (composer.h(onSummarize)) 32 else 16) or
+                (if (composer.h(onRewrite)) 256 else 128) or (if (composer.h(onTranslate)) 2048 else 1024)
             // The mask 0x493 keeps bits 0-1, 4, 7 and 10, and 1170 is 0x492. The body is skipped
             // only when bit 0 of changed is clear, bits 1, 4, 7 and 10 are set (the checks above
             // set them when each returns false), and A() returns true.
@@ -115,9 +115,9 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 // Moves enabled's bits 1-3 up to bits 10-12. A check result of 4 becomes 4 shl 9 =
                 // 2048 (0x800), and the mask drops every other bit.
                 val enabledFlags = (dirty shl 9) and 0x1c00
-                // onFirst's bits 4-6 move down to bits 1-3 (32 shr 3 = 4), combined with 0x30 and
+                // onSummarize's bits 4-6 move down to bits 1-3 (32 shr 3 = 4), combined with 0x30 and
                 // enabled's shifted bits.
-                q0_2.b(onFirst, chat.LabelText.e, null, enabled, null, null, null, null, composer,
+                q0_2.b(onSummarize, chat.LabelText.e, null, enabled, null, null, null, null, composer,
                     ((dirty shr 3) and 0xe) or 0x30 or enabledFlags)
 
                 // First menu box
@@ -160,7 +160,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val dismissFirstMenu = dismissFirstSlot as () -> Unit
                 composer.p(false)
                 n_2.a(firstExpanded, dismissFirstMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    k1.k.c(984827027, chat.QuickActionMenuItems(0, firstMenuExpanded, onSecond), composer), composer, 48)
+                    k1.k.c(984827027, chat.QuickActionMenuItems(0, firstMenuExpanded, onRewrite), composer), composer, 48)
                 composer.p(true)
 
                 // Second menu box
@@ -198,7 +198,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 val dismissSecondMenu = dismissSecondSlot as () -> Unit
                 composer.p(false)
                 n_2.a(secondExpanded, dismissSecondMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    k1.k.c(951615420, chat.QuickActionMenuItems(1, secondMenuExpanded, onThird), composer), composer, 48)
+                    k1.k.c(951615420, chat.QuickActionMenuItems(1, secondMenuExpanded, onTranslate), composer), composer, 48)
                 composer.p(true)
                 // Every W(...) in this function is followed by one p(false) and every Z() by one
                 // p(true). These last two end the second box and then the row, so adding or
@@ -207,7 +207,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
             }
             // Receives the caller's original changed, not dirty, and is assigned only when r()
             // returns non-null.
-            composer.r()?.d = app.textactions.SummaryContentLambda(enabled, onFirst as x9.a_2, onSecond as x9.c_2, onThird as x9.c_2, changed)
+            composer.r()?.d = app.textactions.SummaryContentLambda(enabled, onSummarize as x9.a_2, onRewrite as x9.c_2, onTranslate as x9.c_2, changed)
         }
 
         /**
@@ -215,24 +215,24 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
          */
         @JvmStatic
         fun ChatScreen(
-            textSize: Long,
+            conversationId: Long,
             onBack: () -> Any?,
             viewModel: ChatViewModel?,
             composer: u_2,
             changed: Int
         ) {
             composer.X(1166926669)
-            // Bits 1-2 of changed belong to textSize; when either is already set, e(textSize) is
+            // Bits 1-2 of changed belong to conversationId; when either is already set, e(conversationId) is
             // not called.
             val dirty = if ((changed and 6) == 0) {
-                changed or (if (composer.e(textSize)) 4 else 2)
+                changed or (if (composer.e(conversationId)) 4 else 2)
             } else {
                 changed
             }
             var resolvedViewModel = viewModel
             val dirtyWithBack = if ((changed and 0x30) == 0) dirty or (if (composer.h(onBack)) 32 else 16) else dirty
             // OR-ing in 0x80 sets bit 7 before the mask 0x93 is applied, with 146 = 0x92 as the
-            // target. The skip test therefore depends only on bit 0, bit 1 for textSize and bit 4
+            // target. The skip test therefore depends only on bit 0, bit 1 for conversationId and bit 4
             // for onBack.
             if (((dirtyWithBack or 0x80) and 0x93) == 146 && composer.A()) {
                 composer.R()
@@ -312,14 +312,14 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                 x_2.g(streamingText, itemCount, countEffect, composer)
                 val fillMax = f1_2.b
                 val insets = c0_2()
-                e4_2.a(fillMax, k1.k.c(-620898807, chat.ChatTopBarContent(textSize, uiState, onBack, 0), composer), null, null, null,
+                e4_2.a(fillMax, k1.k.c(-620898807, chat.ChatTopBarContent(conversationId, uiState, onBack, 0), composer), null, null, null,
                     0, 0L, 0L, insets,
                     k1.k.c(1803748830, chat.k(listState, uiState, onSend, inputText, chatViewModel), composer),
                     composer, 805306422, 252)
             }
             // Passes resolvedViewModel, which may be the resolved instance rather than the
             // argument, together with the original changed.
-            composer.r()?.d = chat.ChatScreenRestart(textSize, onBack, resolvedViewModel, changed)
+            composer.r()?.d = chat.ChatScreenRestart(conversationId, onBack, resolvedViewModel, changed)
         }
 
         /**

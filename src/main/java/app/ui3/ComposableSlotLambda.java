@@ -383,7 +383,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                     }
                     FunctionZero auxiliaryStateAction = (FunctionZero) auxiliaryStateValue;
                     composer2.end(false);
-                    ChatScreenKt.ChatDrawer(chatInfo, primaryAction, stateAction, secondaryAction, auxiliaryStateAction, composer2, 0);
+                    ChatScreenKt.ChatRow(chatInfo, primaryAction, stateAction, secondaryAction, auxiliaryStateAction, composer2, 0);
                 }
                 return unit;
             }

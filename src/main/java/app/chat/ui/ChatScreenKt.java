@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import z0.w3_2;
 
 // The chat list (the main route): top bar with incognito and settings, the New chat button, the list
-// with its update banner, and the rename and delete dialogs; UpdateBanner, ChatDrawer (one row) and
+// with its update banner, and the rename and delete dialogs; UpdateBanner, ChatRow (one row) and
 // setFlag serve the bodies in app/sync.
 public final class ChatScreenKt {
     private ChatScreenKt() {
@@ -198,7 +198,7 @@ public final class ChatScreenKt {
      * One chat row: title and status (a pin icon when pinned); a tap opens it, a long press opens the
      * menu with Pin/Unpin, Rename and Delete.
      */
-    public static final void ChatDrawer(ChatInfo chat, Function0 onOpen, Function0 onRename, Function0 onPin, Function0 onDelete,
+    public static final void ChatRow(ChatInfo chat, Function0 onOpen, Function0 onRename, Function0 onPin, Function0 onDelete,
             c1.u_2 composer, int changed) {
         composer.X(-1911370121);
         g1_2 expanded = (g1_2) remember(composer, () -> c1.x_2.v(Boolean.FALSE));
@@ -222,7 +222,7 @@ public final class ChatScreenKt {
         c2_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                ChatDrawer(chat, onOpen, onRename, onPin, onDelete, (c1.u_2) c, x_2.E(changed | 1));
+                ChatRow(chat, onOpen, onRename, onPin, onDelete, (c1.u_2) c, x_2.E(changed | 1));
                 return a0_2.a;
             };
         }

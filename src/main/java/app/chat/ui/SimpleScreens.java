@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Model & storage screen: SimpleScreen takes its view model from Hilt (as UiComposables.ViewModelScreen
+ * The Model & storage screen: ModelScreen takes its view model from Hilt (as UiComposables.ProScreen
  * does), collects its uiState, and shows a Scaffold with the title bar (back) and the model card; the card's
  * delete button opens a confirmation dialog whose Delete removes the model (SwitchTask 25).
  */
@@ -24,7 +24,7 @@ public final class SimpleScreens {
     private SimpleScreens() {
     }
 
-    public static void SimpleScreen(x9.a_2 onBack, ModelViewModel viewModel, c1.u_2 composer, int changed) {
+    public static void ModelScreen(x9.a_2 onBack, ModelViewModel viewModel, c1.u_2 composer, int changed) {
         y9.k.e(onBack, "onBack");
         composer.X(-1870266134);
         ModelViewModel resolvedViewModel;

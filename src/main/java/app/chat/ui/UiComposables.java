@@ -671,7 +671,7 @@ public abstract class UiComposables {
      * Uses the passed view model only when the caller supplied it. Otherwise one is resolved from
      * the current ViewModelStoreOwner. With no owner it fails with IllegalStateException.
      */
-    public static final void ViewModelScreen(x9.a_2 onBack, app.license.LicenseViewModel viewModel, c1.u_2 composer, int changed) {
+    public static final void ProScreen(x9.a_2 onBack, app.license.LicenseViewModel viewModel, c1.u_2 composer, int changed) {
         y9.k.e(onBack, "onBack");
         composer.X(1911103223);
         app.license.LicenseViewModel resolvedViewModel;
@@ -851,7 +851,7 @@ public abstract class UiComposables {
         return false;
     }
 
-    public static final void ViewModelBackHandler(x9.a_2 onBack, app.textactions.ActionViewModel actionViewModel, c1.u_2 composer, int changed) {
+    public static final void TextActionsScreen(x9.a_2 onBack, app.textactions.ActionViewModel actionViewModel, c1.u_2 composer, int changed) {
         y9.k.e(onBack, "onBack");
         composer.X(-937793744);
         app.textactions.ActionViewModel resolvedViewModel;
