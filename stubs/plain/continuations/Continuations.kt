@@ -1,11 +1,8 @@
-// kotlin.coroutines names under the ones androidx/lifecycle/ResumableBlock.kt uses (Continuation, CoroutineContext);
-// the interceptor/element names serve only its library bodies (compile-only).
+// kotlin.coroutines' Continuation under the name androidx/lifecycle/ResumableBlock.kt uses; the context names
+// serve only its library bodies (compile-only).
 package continuations
 
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
-typealias CoroutineContext = kotlin.coroutines.CoroutineContext
-typealias ContinuationInterceptor = kotlin.coroutines.ContinuationInterceptor
-typealias AbstractContextElement = kotlin.coroutines.AbstractCoroutineContextElement
 
 object EmptyCoroutineContext {
     @JvmField

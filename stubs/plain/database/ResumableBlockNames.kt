@@ -1,7 +1,6 @@
-// Compile-only names for the library bodies merged into androidx/lifecycle/ResumableBlock.kt (Room: invalidation tracker, transaction element, future adapter) and RoomDatabase under this name.
+// Compile-only names for the library bodies merged into androidx/lifecycle/ResumableBlock.kt (Room: invalidation tracker, transaction element, future adapter).
 package database
 
-typealias RoomDatabase = androidx.room.RoomDatabase
 
 object FutureAdapter {
     fun getFuture(resolver: Any?): Any? = TODO("library body")
@@ -16,7 +15,7 @@ abstract class TableCounter {
 
 abstract class InvalidationTracker {
     abstract val tableCounter: TableCounter
-    abstract val database: RoomDatabase
+    abstract val database: androidx.room.RoomDatabase
     abstract val invalidations: flows.Flow
 }
 

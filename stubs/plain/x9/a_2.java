@@ -5,7 +5,7 @@ package x9;
  * defaults call each other; an implementer overrides one. It is a functional.Action and a
  * functions.Action, as values flow from one name to the other.
  */
-public interface a_2 extends functional.Action, functions.FunctionZero {
+public interface a_2 extends functional.Action, kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

@@ -2,10 +2,10 @@ package actions;
 
 import app.ui3.ChatViewModel;
 
-import functions.FunctionZero;
+import kotlin.jvm.functions.Function0;
 
 /** Stop button of the chat (kind 4): cancels the reply being produced and clears the streaming text. */
-public final class ActionLambda implements FunctionZero {
+public final class ActionLambda implements Function0<Object> {
     public final ChatViewModel viewModel;
     public final int kind;
 

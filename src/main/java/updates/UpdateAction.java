@@ -5,13 +5,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.MutableStateHolder;
 import app.ui3.ChatUiState;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 
 import model.ChatMessage;
 import model.MessageRole;
 
 /** Chat body callbacks on a state holder: kind 6 = the message list's content (one item per message, then the reply being produced); kind 7 = the input field's onValueChange. */
-public final class UpdateAction implements FunctionOne {
+public final class UpdateAction implements Function1<Object, Object> {
     public final MutableStateHolder state;
     public final int kind;
 

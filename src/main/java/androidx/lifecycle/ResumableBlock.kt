@@ -35,10 +35,10 @@ import composeruntime.Snapshots
 import composeruntime.State
 import composeruntime.SuspendPredicate
 import contexts.ContextOps
-import continuations.AbstractContextElement
+import kotlin.coroutines.AbstractCoroutineContextElement
 import continuations.Continuation
-import continuations.ContinuationInterceptor
-import continuations.CoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import continuations.EmptyCoroutineContext
 import continuations.InterceptorKey
 import coroutineinternal.MainDispatcherLoader
@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope
 import coroutines.Dispatchers
 import database.FutureAdapter
 import database.InvalidationTracker
-import database.RoomDatabase
+import androidx.room.RoomDatabase
 import database.TransactionElement
 import dbtasks.StoreCall
 import errors.UnreachableCodeException
@@ -974,7 +974,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interceptor = element as ContinuationInterceptor
                     val database = thirdState as RoomDatabase
                     val transactionElement = TransactionElement(interceptor)
-                    val transactionContext = ContextOps.plus(interceptor as AbstractContextElement, transactionElement)
+                    val transactionContext = ContextOps.plus(interceptor as AbstractCoroutineContextElement, transactionElement)
                     val threadLocal = database.transactionThreadLocal
                     // Besides the transaction element, the context binds the database's
                     // transaction thread-local, so code running under this context sees the

@@ -53,8 +53,8 @@ public final class ChatRowLambda implements Function1 {
                 // The row (ComposableSlotLambda variant 1) in a SwipeToDismissBox whose background is the Delete
                 // label; a swipe asks to delete the chat, as the row's menu does.
                 bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, showMenu, 1), (Function3) ChatDialogSlots.cancelButton,
-                        (Function3) k1.k.c(-1150357340, new ComposableSlotLambda((model.ChatInfo) chat, (functions.FunctionOne) onClick,
-                                (functions.FunctionOne) onPin, selected, showMenu), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
+                        (Function3) k1.k.c(-1150357340, new ComposableSlotLambda((model.ChatInfo) chat, (kotlin.jvm.functions.Function1<Object, Object>) onClick,
+                                (kotlin.jvm.functions.Function1<Object, Object>) onPin, selected, showMenu), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
                 return Unit.INSTANCE;
             }, true, -1150357339));
         }

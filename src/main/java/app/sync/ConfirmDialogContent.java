@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Confirm handler that closes the dialog before running the action. The dialog stays closed even
  * if the action throws. All kinds behave the same.
  */
-public final class ConfirmDialogContent implements functions.FunctionZero {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function0<Object> {
 
     public final g1_2 dialogOpen;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred callback bound to one chat. Kind 0 passes only the chat's id; any other kind passes the
  * whole ChatInfo.
  */
-public final class DispatchAction implements functions.FunctionZero {
+public final class DispatchAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final ChatInfo item;

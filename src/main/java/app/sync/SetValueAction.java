@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred setter that stores the bound chat into the given state holder when invoked. Every type
  * value does the same thing.
  */
-public final class SetValueAction implements functions.FunctionZero {
+public final class SetValueAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final g1_2 state;
     public final int type;

@@ -21,7 +21,7 @@ import androidx.compose.animation.core.AnimationSpec
 import app.ui.scroll.DragEvent
 import app.ui.scroll.DragThresholds
 import app.ui.scroll.PendingScroll
-import app.ui.scroll.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation
 import app.ui.scroll.ScrollController
 import app.ui.scroll.ScrollDelta
 import app.ui.scroll.ScrollLogic
@@ -143,7 +143,7 @@ internal class ResumableTask(
             }
             // Only the component along the scroll axis is used, and the other component is
             // dropped.
-            val amount = if (logic.orientation == ScrollAxis.Vertical) OffsetMath.y(scaled) else OffsetMath.x(scaled)
+            val amount = if (logic.orientation == Orientation.Vertical) OffsetMath.y(scaled) else OffsetMath.x(scaled)
             logic.scrollBy(amount)
             Unit
         }

@@ -15,9 +15,9 @@ import app.sync.ConfirmDialogContent;
 import app.sync.DispatchAction;
 import app.sync.SetValueAction;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.FunctionZero;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
      * Variant 0. Subject is the painter passed to the lazy column, state holds the ChatUiState,
      * callback is the send handler, auxiliary holds the input text and owner is the view model.
      */
-    public ComposableSlotLambda(Painter painter, MutableStateHolder uiState, FunctionOne onSend, MutableStateHolder inputText, ChatViewModel viewModel) {
+    public ComposableSlotLambda(Painter painter, MutableStateHolder uiState, Function1<Object, Object> onSend, MutableStateHolder inputText, ChatViewModel viewModel) {
         this.variant = 0;
         this.subject = painter;
         this.state = uiState;
@@ -136,7 +136,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                 } else {
                     Modifier screenModifier = ColumnHelper.paddingValues(ModifierFactory.FILL_MAX_SIZE, padding);
                     Painter painter = (Painter) subjectValue;
-                    FunctionOne onSend = (FunctionOne) callbackValue;
+                    Function1<Object, Object> onSend = (Function1<Object, Object>) callbackValue;
                     MutableStateHolder inputText = (MutableStateHolder) auxiliaryValue;
                     ChatViewModel viewModel = (ChatViewModel) ownerValue;
                     HorizontalArrangement top = Arrangement.TOP;
@@ -194,7 +194,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         listContentValue = new UpdateAction(state, 6);
                         composer.updateRememberedValue(listContentValue);
                     }
-                    FunctionOne listContent = (FunctionOne) listContentValue;
+                    Function1<Object, Object> listContent = (Function1<Object, Object>) listContentValue;
                     composer.end(false);
                     LazyLists.lazyColumn(24576, 492, composer, listArrangement, null, painter, null, listModifier, null, listContent, null, false);
                     WeakHashMap viewMap = InsetsHolder.viewMap;
@@ -234,7 +234,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         submitValue = new StateCallbackAction(0, text = inputText, onSend);
                         composer.updateRememberedValue(submitValue);
                     }
-                    FunctionZero submitAction = (FunctionZero) submitValue;
+                    Function0<Object> submitAction = (Function0<Object>) submitValue;
                     composer.end(false);
                     // These two value callbacks capture the same text and onSend and differ only
                     // in their variant number. Each one still needs its own remembered slot.
@@ -245,7 +245,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         valueActionValue = new StateValueCallback(0, text, onSend);
                         composer.updateRememberedValue(valueActionValue);
                     }
-                    FunctionOne valueAction = (FunctionOne) valueActionValue;
+                    Function1<Object, Object> valueAction = (Function1<Object, Object>) valueActionValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
                     boolean sendChangedForAltValue = composer.changed(onSend);
@@ -254,7 +254,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         altValueActionValue = new StateValueCallback(1, text, onSend);
                         composer.updateRememberedValue(altValueActionValue);
                     }
-                    FunctionOne altValueAction = (FunctionOne) altValueActionValue;
+                    Function1<Object, Object> altValueAction = (Function1<Object, Object>) altValueActionValue;
                     composer.end(false);
                     QuickActions.quickActionRow(inputReady, submitAction, valueAction, altValueAction, composer, 0);
                     Modifier rowModifier = ColumnHelper.paddingEdges(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -283,7 +283,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         onValueChangeValue = new UpdateAction(text, 7);
                         composer.updateRememberedValue(onValueChangeValue);
                     }
-                    FunctionOne onValueChange = (FunctionOne) onValueChangeValue;
+                    Function1<Object, Object> onValueChange = (Function1<Object, Object>) onValueChangeValue;
                     composer.end(false);
                     if (weightSign <= 0) {
                         Preconditions.invalidArgument("invalid weight; must be greater than zero");
@@ -302,7 +302,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                             stopValue = new ActionLambda(viewModel, 4);
                             composer.updateRememberedValue(stopValue);
                         }
-                        FunctionZero onStop = (FunctionZero) stopValue;
+                        Function0<Object> onStop = (Function0<Object>) stopValue;
                         composer.end(false);
                         Buttons.iconButton(onStop, null, false, null, null, TextDefaults.stopIcon, composer, 1572864, 62);
                         composer.end(false);
@@ -315,7 +315,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                             sendValue = new SwitchTask(14, viewModel, text);
                             composer.updateRememberedValue(sendValue);
                         }
-                        FunctionZero onSendClick = (FunctionZero) sendValue;
+                        Function0<Object> onSendClick = (Function0<Object>) sendValue;
                         composer.end(false);
                         // The send button is disabled while the input is blank. This check is
                         // separate from inputReady, which also looks at streamingText.
@@ -334,8 +334,8 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                 BoxScope boxScope = (BoxScope) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
-                FunctionOne secondaryCallback = (FunctionOne) ownerValue;
-                FunctionOne primaryCallback = (FunctionOne) callbackValue;
+                Function1<Object, Object> secondaryCallback = (Function1<Object, Object>) ownerValue;
+                Function1<Object, Object> primaryCallback = (Function1<Object, Object>) callbackValue;
                 ChatInfo chat = (ChatInfo) subjectValue;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                 // The body is skipped only when changed masked by 0x11 equals 16 and the composer
@@ -353,7 +353,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         primaryValue = new DispatchAction(primaryCallback, chat, 0);
                         composer2.updateRememberedValue(primaryValue);
                     }
-                    FunctionZero primaryAction = (FunctionZero) primaryValue;
+                    Function0<Object> primaryAction = (Function0<Object>) primaryValue;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1633490746);
                     boolean chatChanged = composer2.changed(chat);
@@ -362,7 +362,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         stateValue = new SetValueAction(chat, state, 0);
                         composer2.updateRememberedValue(stateValue);
                     }
-                    FunctionZero stateAction = (FunctionZero) stateValue;
+                    Function0<Object> stateAction = (Function0<Object>) stateValue;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1633490746);
                     boolean secondaryChanged = composer2.changed(secondaryCallback) | composer2.changed(chat);
@@ -371,7 +371,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         secondaryValue = new DispatchAction(secondaryCallback, chat, 1);
                         composer2.updateRememberedValue(secondaryValue);
                     }
-                    FunctionZero secondaryAction = (FunctionZero) secondaryValue;
+                    Function0<Object> secondaryAction = (Function0<Object>) secondaryValue;
                     composer2.end(false);
                     composer2.startReplaceGroup(-1633490746);
                     boolean chatChangedAgain = composer2.changed(chat);
@@ -381,7 +381,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         auxiliaryStateValue = new SetValueAction(chat, auxiliaryState, 1);
                         composer2.updateRememberedValue(auxiliaryStateValue);
                     }
-                    FunctionZero auxiliaryStateAction = (FunctionZero) auxiliaryStateValue;
+                    Function0<Object> auxiliaryStateAction = (Function0<Object>) auxiliaryStateValue;
                     composer2.end(false);
                     ChatScreenKt.ChatRow(chatInfo, primaryAction, stateAction, secondaryAction, auxiliaryStateAction, composer2, 0);
                 }
@@ -391,9 +391,9 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                 ColumnScope columnScope = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
                 int changed3 = ((Number) third).intValue();
-                FunctionZero onDelete = (FunctionZero) callbackValue;
-                FunctionZero onRename = (FunctionZero) auxiliaryValue;
-                FunctionZero onToggle = (FunctionZero) subjectValue;
+                Function0<Object> onDelete = (Function0<Object>) callbackValue;
+                Function0<Object> onRename = (Function0<Object>) auxiliaryValue;
+                Function0<Object> onToggle = (Function0<Object>) subjectValue;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         toggleValue = new ConfirmDialogContent(onToggle, state, 0);
                         composer3.updateRememberedValue(toggleValue);
                     }
-                    FunctionZero toggleAction = (FunctionZero) toggleValue;
+                    Function0<Object> toggleAction = (Function0<Object>) toggleValue;
                     composer3.end(false);
                     DropdownMenuItemHelper.item(toggleItem, toggleAction, null, false, null, null, composer3, 6);
                     ComposableLambda composableLambdaRenameItem = ChatDialogSlots.renameItem;
@@ -421,7 +421,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         renameValue = new ConfirmDialogContent(onRename, state, 1);
                         composer3.updateRememberedValue(renameValue);
                     }
-                    FunctionZero renameAction = (FunctionZero) renameValue;
+                    Function0<Object> renameAction = (Function0<Object>) renameValue;
                     composer3.end(false);
                     DropdownMenuItemHelper.item(composableLambdaRenameItem, renameAction, null, false, null, null, composer3, 6);
                     ComposableLambda composableLambdaDeleteIconItem = ChatDialogSlots.deleteIconItem;
@@ -432,7 +432,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                         deleteValue = new ConfirmDialogContent(onDelete, state, 2);
                         composer3.updateRememberedValue(deleteValue);
                     }
-                    FunctionZero deleteAction = (FunctionZero) deleteValue;
+                    Function0<Object> deleteAction = (Function0<Object>) deleteValue;
                     composer3.end(false);
                     DropdownMenuItemHelper.item(composableLambdaDeleteIconItem, deleteAction, null, false, null, null, composer3, 6);
                 }
@@ -445,7 +445,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
      * Variant 1. chat goes in subject, primaryCallback in callback, secondaryCallback in owner,
      * and state and auxiliaryState as named.
      */
-    public ComposableSlotLambda(ChatInfo chat, FunctionOne primaryCallback, FunctionOne secondaryCallback, MutableStateHolder state, MutableStateHolder auxiliaryState) {
+    public ComposableSlotLambda(ChatInfo chat, Function1<Object, Object> primaryCallback, Function1<Object, Object> secondaryCallback, MutableStateHolder state, MutableStateHolder auxiliaryState) {
         this.variant = 1;
         this.subject = chat;
         this.callback = primaryCallback;
@@ -458,7 +458,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
      * Variant 2. onToggle goes in subject, onRename in auxiliary, onDelete in callback and chat in
      * owner; state is kept as named.
      */
-    public ComposableSlotLambda(FunctionZero onToggle, FunctionZero onRename, FunctionZero onDelete, ChatInfo chat, MutableStateHolder state) {
+    public ComposableSlotLambda(Function0<Object> onToggle, Function0<Object> onRename, Function0<Object> onDelete, ChatInfo chat, MutableStateHolder state) {
         this.variant = 2;
         this.subject = onToggle;
         this.auxiliary = onRename;

@@ -2,15 +2,15 @@ package app.ui3;
 
 import app.ui.MutableStateHolder;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 
 /** Summarize chip of the chat's quick actions: sends a summary prompt for the typed text. */
 public final class StateCallbackAction implements x9.a_2 {
     public final int kind;
     public final MutableStateHolder input;
-    public final FunctionOne onSend;
+    public final Function1<Object, Object> onSend;
 
-    public StateCallbackAction(int kind, MutableStateHolder input, FunctionOne onSend) {
+    public StateCallbackAction(int kind, MutableStateHolder input, Function1<Object, Object> onSend) {
         this.kind = kind;
         this.input = input;
         this.onSend = onSend;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.MutableStateHolder;
 
-import functions.FunctionOne;
+import kotlin.jvm.functions.Function1;
 
 import prompts.SummaryPrompts;
 import prompts.WritingStyle;
@@ -11,9 +11,9 @@ import prompts.WritingStyle;
 public final class StateValueCallback implements x9.c_2 {
     public final int kind;
     public final MutableStateHolder input;
-    public final FunctionOne onSend;
+    public final Function1<Object, Object> onSend;
 
-    public StateValueCallback(int kind, MutableStateHolder input, FunctionOne onSend) {
+    public StateValueCallback(int kind, MutableStateHolder input, Function1<Object, Object> onSend) {
         this.kind = kind;
         this.input = input;
         this.onSend = onSend;

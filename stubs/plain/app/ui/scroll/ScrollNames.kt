@@ -1,11 +1,9 @@
 // Compile-only names (foundation scrolling internals: ScrollingLogic, ScrollableNode, DragEvent, the drag
-// thresholds) for the library bodies merged into app/sync2/ResumableTask.kt kinds 7-12; ScrollAxis is
-// foundation's Orientation.
+// thresholds) for the library bodies merged into app/sync2/ResumableTask.kt kinds 7-12.
 package app.ui.scroll
 
 import androidx.compose.foundation.MutatePriority
 
-typealias ScrollAxis = androidx.compose.foundation.gestures.Orientation
 
 interface DragEvent
 
@@ -30,7 +28,7 @@ abstract class ScrollDelta {
 }
 
 abstract class ScrollLogic {
-    abstract val orientation: ScrollAxis
+    abstract val orientation: androidx.compose.foundation.gestures.Orientation
 
     abstract fun isReversed(): Boolean
 

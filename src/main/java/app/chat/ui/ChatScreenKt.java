@@ -83,7 +83,7 @@ public final class ChatScreenKt {
         Function1 onBannerAction = (Function1) remember(composer, () -> new DispatchLambda(24, context, onModel));
         Function0 onBannerDismiss = (Function0) remember(composer,
                 () -> new AuthTask(0, model, ChatViewModel.class, "dismissBanner", "dismissBanner()V", 0, 0, 3));
-        Function1 onPin = (Function1) remember(composer, () -> (functions.FunctionOne) chat -> {
+        Function1 onPin = (Function1) remember(composer, () -> (kotlin.jvm.functions.Function1<Object, Object>) chat -> {
             ChatActionsKt.pin(model, (ChatInfo) chat);
             return a0_2.a;
         });
@@ -210,8 +210,8 @@ public final class ChatScreenKt {
                         setFlag(expanded, true);
                         return a0_2.a;
                     }), c1.u_2.unwrap(inner), 0);
-            lambdas.ComposableLambda items = k1.k.c(238170532, new app.ui3.ComposableSlotLambda((functions.FunctionZero) onPin,
-                    (functions.FunctionZero) onRename, (functions.FunctionZero) onDelete, (model.ChatInfo) chat, expanded), inner);
+            lambdas.ComposableLambda items = k1.k.c(238170532, new app.ui3.ComposableSlotLambda((kotlin.jvm.functions.Function0<Object>) onPin,
+                    (kotlin.jvm.functions.Function0<Object>) onRename, (kotlin.jvm.functions.Function0<Object>) onDelete, (model.ChatInfo) chat, expanded), inner);
             z0.n_2.a((Boolean) expanded.getValue(), (Function0) () -> {
                 setFlag(expanded, false);
                 return a0_2.a;
