@@ -15,7 +15,7 @@ import app.dao.RecordDaoImpl;
 import app.entity.EntryEntity;
 import app.entity.RecordEntity;
 import app.sync.AppUpdate;
-import app.sync.ChatUiState;
+import app.sync.BannerStatus;
 
 import app.ui.f2_2;
 import app.ui.g1_2;
@@ -520,7 +520,7 @@ public final class DispatchLambda implements x9.c_2 {
             case 24: {
                 Context context = (Context) this.first;
                 x9.a_2 onDismiss = (x9.a_2) this.second;
-                ChatUiState notice = (ChatUiState) input;
+                BannerStatus notice = (BannerStatus) input;
                 if (notice instanceof AppUpdate) {
                     // An AppUpdate opens its manifest URL through a VIEW intent. Any other notice
                     // only calls onDismiss.

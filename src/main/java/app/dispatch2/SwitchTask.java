@@ -82,7 +82,7 @@ import s.h0_2;
 
 import app.screens.MainRoute;
 
-import app.sync.ChatUiState;
+import app.sync.BannerStatus;
 
 import v0.v0_2;
 import v0.x0;
@@ -478,7 +478,7 @@ public final class SwitchTask implements x9.a_2 {
                     return unit;
                 }
                 case 15: {
-                    ((x9.c_2) first).e((ChatUiState) second);
+                    ((x9.c_2) first).e((BannerStatus) second);
                     return unit;
                 }
                 case 16: {

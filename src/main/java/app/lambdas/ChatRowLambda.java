@@ -19,28 +19,29 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The chat list's LazyColumn content (kind 3): one item per chat, keyed by its id. A row opens the chat,
- * asks to rename it (selected), toggles its pin and asks to delete it (showMenu, also by a swipe).
+ * asks to rename it (renamingChat), toggles its pin and asks to delete it (deletingChat, also by a
+ * swipe).
  */
 public final class ChatRowLambda implements Function1 {
 
     public final List chats;
 
-    public final g1_2 selected;
+    public final g1_2 renamingChat;
 
     public final Function1 onClick;
 
     public final Function1 onPin;
 
-    public final g1_2 showMenu;
+    public final g1_2 deletingChat;
 
     public final int kind;
 
-    public ChatRowLambda(List chats, g1_2 selected, Function1 onClick, Function1 onPin, g1_2 showMenu, int kind) {
+    public ChatRowLambda(List chats, g1_2 renamingChat, Function1 onClick, Function1 onPin, g1_2 deletingChat, int kind) {
         this.chats = chats;
-        this.selected = selected;
+        this.renamingChat = renamingChat;
         this.onClick = onClick;
         this.onPin = onPin;
-        this.showMenu = showMenu;
+        this.deletingChat = deletingChat;
         this.kind = kind;
     }
 
@@ -52,9 +53,9 @@ public final class ChatRowLambda implements Function1 {
             scope.item(chat.id, null, (Function3) new k1.f_2((Function3) (itemScope, c, flags) -> {
                 // The row (ComposableSlotLambda variant 1) in a SwipeToDismissBox whose background is the Delete
                 // label; a swipe asks to delete the chat, as the row's menu does.
-                bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, showMenu, 1), (Function3) ChatDialogSlots.cancelButton,
+                bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, deletingChat, 1), (Function3) ChatDialogSlots.cancelButton,
                         (Function3) k1.k.c(-1150357340, new ComposableSlotLambda((model.ChatInfo) chat, (kotlin.jvm.functions.Function1<Object, Object>) onClick,
-                                (kotlin.jvm.functions.Function1<Object, Object>) onPin, selected, showMenu), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
+                                (kotlin.jvm.functions.Function1<Object, Object>) onPin, renamingChat, deletingChat), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
                 return Unit.INSTANCE;
             }, true, -1150357339));
         }

@@ -6,7 +6,7 @@ import com.syvara.data.model.AppManifest;
  * Equality and hash depend only on manifest, so two instances holding equal manifests count as the
  * same state.
  */
-public final class AppUpdate implements ChatUiState {
+public final class AppUpdate implements BannerStatus {
 
     public final AppManifest manifest;
 

@@ -35,29 +35,29 @@ public final class ChatListContent implements Function3 {
 
     public final List chats;
 
-    public final g1_2 selectedChat;
+    public final g1_2 renamingChat;
 
-    public final ChatUiState drawerState;
+    public final BannerStatus bannerStatus;
 
-    public final g1_2 showMenu;
+    public final g1_2 deletingChat;
 
     public final Function1 onChatClick;
 
-    public final Function0 onDismiss;
+    public final Function0 onBannerDismiss;
 
     public final Function1 onChatPin;
 
-    public final Function1 onNewChat;
+    public final Function1 onBannerAction;
 
-    public ChatListContent(ChatUiState chatUiState, List list, Function1 onChatClick, Function1 onChatPin, Function1 onNewChat, Function0 onDismiss, g1_2 selectedChat, g1_2 showMenu) {
-        this.drawerState = chatUiState;
+    public ChatListContent(BannerStatus status, List list, Function1 onChatClick, Function1 onChatPin, Function1 onBannerAction, Function0 onBannerDismiss, g1_2 renamingChat, g1_2 deletingChat) {
+        this.bannerStatus = status;
         this.chats = list;
         this.onChatClick = onChatClick;
         this.onChatPin = onChatPin;
-        this.onNewChat = onNewChat;
-        this.onDismiss = onDismiss;
-        this.selectedChat = selectedChat;
-        this.showMenu = showMenu;
+        this.onBannerAction = onBannerAction;
+        this.onBannerDismiss = onBannerDismiss;
+        this.renamingChat = renamingChat;
+        this.deletingChat = deletingChat;
     }
 
     @Override
@@ -102,26 +102,26 @@ public final class ChatListContent implements Function3 {
             c1.x_2.x(composer2, set4);
             kotlin.jvm.functions.Function2 set5 = q2.f_2.d;
             c1.x_2.B(composer2, modifier, set5);
-            // Each W group must be closed by a matching p(false), including when the drawer state
+            // Each W group must be closed by a matching p(false), including when the banner state
             // is null.
             composer2.W(2091843790);
             c1.h_2 empty = c1.o_2.a;
-            ChatUiState drawer = this.drawerState;
-            // The banner appears only when a drawer state is present.
-            if (drawer != null) {
+            BannerStatus banner = this.bannerStatus;
+            // The banner appears only when a banner state is present.
+            if (banner != null) {
                 composer2.W(-1633490746);
-                Function1 onNewChatLocal = this.onNewChat;
-                boolean changed = composer2.f(onNewChatLocal) | composer2.h(drawer);
+                Function1 onBannerActionLocal = this.onBannerAction;
+                boolean changed = composer2.f(onBannerActionLocal) | composer2.h(banner);
                 Object remembered = composer2.L();
-                // The action is rebuilt only on first composition or when the callback or drawer
+                // The action is rebuilt only on first composition or when the callback or banner
                 // state changed; otherwise the remembered instance is reused.
                 if (changed || remembered == empty) {
-                    remembered = new SwitchTask(15, onNewChatLocal, drawer);
+                    remembered = new SwitchTask(15, onBannerActionLocal, banner);
                     composer2.g0(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 composer2.p(false);
-                ChatScreenKt.UpdateBanner(drawer, action, this.onDismiss, composer2, 0);
+                ChatScreenKt.UpdateBanner(banner, action, this.onBannerDismiss, composer2, 0);
             }
             composer2.p(false);
             List chatList = this.chats;
@@ -157,9 +157,9 @@ public final class ChatListContent implements Function3 {
                 boolean changed3 = changed2 | composer2.f(onPin);
                 Object rememberedContent = composer2.L();
                 // Row content is rebuilt only when the list or either callback changes. A change
-                // in selectedChat or showMenu alone keeps the old lambda.
+                // in renamingChat or deletingChat alone keeps the old lambda.
                 if (changed3 || rememberedContent == empty) {
-                    ChatRowLambda chatRowLambda = new ChatRowLambda(chatList, this.selectedChat, onClick, onPin, this.showMenu, 3);
+                    ChatRowLambda chatRowLambda = new ChatRowLambda(chatList, this.renamingChat, onClick, onPin, this.deletingChat, 3);
                     composer2.g0(chatRowLambda);
                     rememberedContent = chatRowLambda;
                 }

@@ -35,7 +35,7 @@ public final class ChatViewModel extends ViewModel {
 
     public final w0 bannerDismissed;
 
-    public final j0_2 modelStatus;
+    public final j0_2 bannerStatus;
 
     public ChatViewModel(ChatRepository repository, ModelDownloadManager modelRepository, AppUpdateRepository appUpdateRepository) {
         super();
@@ -64,6 +64,6 @@ public final class ChatViewModel extends ViewModel {
         ModelStatusFlow innerflow = new ModelStatusFlow(this, null);
         ma.h_2[] flows = {stateFlow, this.modelUpdate, this.appUpdate, this.bannerDismissed};
         // Starts as null until the first combined value arrives, then follows every input change.
-        this.modelStatus = n0_2.l(new ma.o_2(flows, innerflow), ViewModelKt.getViewModelScope(this), q0_2.a(2), null);
+        this.bannerStatus = n0_2.l(new ma.o_2(flows, innerflow), ViewModelKt.getViewModelScope(this), q0_2.a(2), null);
     }
 }

@@ -6,7 +6,7 @@ import com.syvara.data.model.ModelManifest;
  * Same shape as AppUpdate but holds a ModelManifest. The instanceof check means it never equals an
  * AppUpdate.
  */
-public final class UpdateAvailable implements ChatUiState {
+public final class UpdateAvailable implements BannerStatus {
 
     public final ModelManifest manifest;
 

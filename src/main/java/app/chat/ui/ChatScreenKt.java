@@ -19,7 +19,7 @@ import app.sync.ChatDialogSlots;
 import app.sync.ChatItemContent;
 import app.sync.ChatListContent;
 import app.sync.ChatScreenContent;
-import app.sync.ChatUiState;
+import app.sync.BannerStatus;
 import app.sync.ChatViewModel;
 import app.sync.ConfirmDialogContent;
 import app.sync.LabelContent;
@@ -76,7 +76,7 @@ public final class ChatScreenKt {
         }
         ChatViewModel model = viewModel;
         g1_2 chats = a.a_2.l(model.conversations, composer);
-        g1_2 status = a.a_2.l(model.modelStatus, composer);
+        g1_2 status = a.a_2.l(model.bannerStatus, composer);
         g1_2 renaming = (g1_2) remember(composer, () -> c1.x_2.v(null));
         g1_2 deleting = (g1_2) remember(composer, () -> c1.x_2.v(null));
         Context context = (Context) composer.j(r2.k0_2.b);
@@ -102,7 +102,7 @@ public final class ChatScreenKt {
                     c1.u_2.unwrap(c), 0);
             return a0_2.a;
         }, composer);
-        lambdas.ComposableLambda content = k1.k.c(1866323574, new ChatListContent((ChatUiState) status.getValue(),
+        lambdas.ComposableLambda content = k1.k.c(1866323574, new ChatListContent((BannerStatus) status.getValue(),
                 (List) chats.getValue(), onSelect, onPin, onBannerAction, onBannerDismiss, renaming, deleting), composer);
         z0.e4_2.a(null, topBar, null, null, newChatButton, 0, 0L, 0L, null, content, composer, 0, 493);
 
@@ -161,7 +161,7 @@ public final class ChatScreenKt {
     }
 
     /** The banner over the list: a notice, its action and (except for the missing-model notice) a dismiss button. */
-    public static final void UpdateBanner(ChatUiState state, Function0 onAction, Function0 onDismiss, c1.u_2 composer, int changed) {
+    public static final void UpdateBanner(BannerStatus state, Function0 onAction, Function0 onDismiss, c1.u_2 composer, int changed) {
         composer.X(-275311570);
         String title;
         String body;

@@ -1,5 +1,5 @@
 package app.sync;
 
 /** The chat list's banner status: NoModelState, AppUpdate or UpdateAvailable (null for none). */
-public interface ChatUiState {
+public interface BannerStatus {
 }
