@@ -16,7 +16,7 @@ import app.sync.AppUpdate;
 import app.sync.ChatActionContent;
 import app.sync.ChatActionsKt;
 import app.sync.ChatDialogSlots;
-import app.sync.ChatItemContent;
+import app.sync.UpdateBannerContent;
 import app.sync.ChatListContent;
 import app.sync.ChatScreenContent;
 import app.sync.BannerStatus;
@@ -179,7 +179,7 @@ public final class ChatScreenKt {
             body = "A newer model is ready to download.";
             action = "View";
         }
-        ChatItemContent row = new ChatItemContent(onAction, state instanceof NoModelState, onDismiss, title, 16L, body, action);
+        UpdateBannerContent row = new UpdateBannerContent(onAction, state instanceof NoModelState, onDismiss, title, 16L, body, action);
         lambdas.ComposableLambda card = k1.k.c(1693829513, (Function3) (scope, c, flags) -> {
             row.invoke(c, 0);
             return a0_2.a;

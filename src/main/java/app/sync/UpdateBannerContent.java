@@ -19,33 +19,33 @@ import z0.m5_2;
 import z0.w3_2;
 
 /**
- * Row for one chat entry: a weighted text column with title and preview, a leading action with
- * content built from lastMessage, and an optional trailing action.
+ * The update banner's row: a weighted text column with title and body, an action button labelled
+ * actionLabel, and a dismiss button unless no model is installed.
  */
-public final class ChatItemContent implements Function2 {
+public final class UpdateBannerContent implements Function2 {
 
-    public final Function0 leading;
+    public final Function0 onAction;
 
-    public final boolean enabled;
+    public final boolean noModel;
 
-    public final Function0 trailing;
+    public final Function0 onDismiss;
 
     public final String title;
 
-    public final String preview;
+    public final String body;
 
-    public final long time;
+    public final long textColor;
 
-    public final String lastMessage;
+    public final String actionLabel;
 
-    public ChatItemContent(Function0 leading, boolean enabled, Function0 trailing, String title, long time, String preview, String lastMessage) {
-        this.leading = leading;
-        this.enabled = enabled;
-        this.trailing = trailing;
+    public UpdateBannerContent(Function0 onAction, boolean noModel, Function0 onDismiss, String title, long textColor, String body, String actionLabel) {
+        this.onAction = onAction;
+        this.noModel = noModel;
+        this.onDismiss = onDismiss;
         this.title = title;
-        this.time = time;
-        this.preview = preview;
-        this.lastMessage = lastMessage;
+        this.textColor = textColor;
+        this.body = body;
+        this.actionLabel = actionLabel;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ChatItemContent implements Function2 {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row space left after the
-            // leading and trailing items.
+            // action and dismiss buttons.
             q0_2 weight = new q0_2(1.0F, true);
             d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.c, q1.c_2.n, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
@@ -105,20 +105,20 @@ public final class ChatItemContent implements Function2 {
             c1.x_2.B(composer, weightModifier, set5);
             l3_2 typographyLocal = m5_2.a;
             b3.q0_2 textStyleValue = ((l5_2) composer.j(typographyLocal)).i;
-            d5_2.b(title, null, time, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 131066);
-            d5_2.b(preview, null, time, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.j(typographyLocal)).l, composer, 0, 131066);
+            d5_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 131066);
+            d5_2.b(body, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.j(typographyLocal)).l, composer, 0, 131066);
             // Closes the text column; the row stays open for the actions.
             composer.p(true);
             // The key -838737705 must stay stable so the lambda is matched across recompositions.
-            k1.f_2 lambda = k1.k.c(-838737705, new TitleContent(lastMessage, 2), composer);
-            w3_2.h(leading, null, false, null, null, null, lambda, composer, 805306368, 510);
+            k1.f_2 lambda = k1.k.c(-838737705, new TitleContent(actionLabel, 2), composer);
+            w3_2.h(onAction, null, false, null, null, null, lambda, composer, 805306368, 510);
             // This group wraps the conditional so the slot layout stays aligned whether or not the
-            // trailing action is emitted.
+            // dismiss button is emitted.
             composer.W(-295471095);
-            // The trailing action is shown only while the item is not enabled.
-            if (!this.enabled) {
+            // The dismiss button is shown unless no model is installed.
+            if (!this.noModel) {
                 k1.f_2 lambda3 = ChatDialogSlots.dismissItem;
-                w3_2.e(trailing, null, false, null, null, lambda3, composer, 1572864, 62);
+                w3_2.e(onDismiss, null, false, null, null, lambda3, composer, 1572864, 62);
             }
             composer.p(false);
             // Closes the row node.
