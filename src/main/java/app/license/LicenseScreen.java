@@ -9,7 +9,7 @@ import app.dispatch2.SwitchTask;
 
 import app.textactions.SettingsCardContent;
 
-import app.ui3.UiEvent;
+import app.ui3.BuyProButtonContent;
 
 import b3.q0_2;
 
@@ -139,7 +139,7 @@ public final class LicenseScreen implements x9.f_2 {
                     composer.g0(rememberedValue2);
                 }
                 composer.p(false);
-                w3_2.b((x9.a_2) rememberedValue2, weight, z, null, null, null, null, null, k1.k.c(1042384252, new UiEvent(str, licenseViewModel), composer), composer, 805306416, 504);
+                w3_2.b((x9.a_2) rememberedValue2, weight, z, null, null, null, null, null, k1.k.c(1042384252, new BuyProButtonContent(str, licenseViewModel), composer), composer, 805306416, 504);
                 l3_2 compositionLocal = m5_2.a;
                 d5_2.b("Already have a license key?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l5_2) composer.j(compositionLocal)).m, composer, 6, 131070);
                 String str2 = (String) this.keyInput.getValue();

@@ -231,7 +231,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                     if (!sendChanged && submitValue != empty) {
                         text = inputText;
                     } else {
-                        submitValue = new StateCallbackAction(0, text = inputText, onSend);
+                        submitValue = new SummarizeChipAction(0, text = inputText, onSend);
                         composer.updateRememberedValue(submitValue);
                     }
                     Function0<Object> submitAction = (Function0<Object>) submitValue;

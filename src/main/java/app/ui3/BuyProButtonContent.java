@@ -5,11 +5,11 @@ import app.ui.u_2;
 import com.syvara.data.license.LicenseConfig;
 
 /** Content of the Pro screen's Buy button: the label with the one-time price (LicenseConfig.PRICE_LABEL). */
-public final class UiEvent implements x9.f_2 {
+public final class BuyProButtonContent implements x9.f_2 {
     public final String url;
     public final app.license.LicenseViewModel viewModel;
 
-    public UiEvent(String url, app.license.LicenseViewModel viewModel) {
+    public BuyProButtonContent(String url, app.license.LicenseViewModel viewModel) {
         this.url = url;
         this.viewModel = viewModel;
     }
