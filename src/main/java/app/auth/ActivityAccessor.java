@@ -18,11 +18,11 @@ public final class ActivityAccessor implements x9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return this.activity.f();
+                return this.activity.viewModelFactory();
             case 1:
-                return this.activity.h();
+                return this.activity.viewModelStore();
             default:
-                return this.activity.g();
+                return this.activity.creationExtras();
         }
     }
 }

@@ -78,8 +78,8 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                         if (executor == null) {
                             throw new IllegalArgumentException("Executor must not be null.");
                         }
-                        h0_2 fragmentManager = ((f5.t_2) activity.w.b).f;
-                        b7.i_2 provider = new b7.i_2(activity.h(), activity.f(), activity.g());
+                        h0_2 fragmentManager = ((f5.t_2) activity.fragments.b).f;
+                        b7.i_2 provider = new b7.i_2(activity.viewModelStore(), activity.viewModelFactory(), activity.creationExtras());
                         y9.e_2 viewModelClass = w_2.a(r.t_2.class);
                         String qualifiedName = viewModelClass.b();
                         if (qualifiedName == null) {
@@ -98,10 +98,10 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                         if (TextUtils.isEmpty("Unlock Example App")) {
                             throw new IllegalArgumentException("Title must be set and non-empty.");
                         }
-                        if (!LockScreenKt.F(authenticators)) {
+                        if (!LockScreenKt.isSupportedCombination(authenticators)) {
                             throw new IllegalArgumentException(org.bouncycastle.crypto.util.a_2.i("Authenticator combination is unsupported on API ", sdk, ": ").append(authenticators != 15 ? authenticators != 255 ? authenticators != 32768 ? authenticators != 32783 ? String.valueOf(authenticators) : "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" : "DEVICE_CREDENTIAL" : "BIOMETRIC_WEAK" : "BIOMETRIC_STRONG").toString());
                         }
-                        boolean credentialAllowed = LockScreenKt.E(authenticators);
+                        boolean credentialAllowed = LockScreenKt.isDeviceCredentialAllowed(authenticators);
                         if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
                             throw new IllegalArgumentException("Negative text must be set and non-empty.");
                         }

@@ -34,7 +34,7 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
 
     private ActivityComponentManager componentManager;
 
-    public final f5.FragmentController w = new f5.FragmentController(this);
+    public final f5.FragmentController fragments = new f5.FragmentController(this);
 
     /** The activity's view model, made on first use from this activity's store, factory and extras. */
     private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
@@ -83,19 +83,15 @@ public class MainActivity extends FragmentActivity implements GeneratedComponent
         return (MainViewModel) viewModel.getValue();
     }
 
-    public final MainViewModel getAuthViewModel() {
-        return getViewModel();
-    }
-
-    public final ViewModelProvider.Factory f() {
+    public final ViewModelProvider.Factory viewModelFactory() {
         return getDefaultViewModelProviderFactory();
     }
 
-    public final ViewModelStore h() {
+    public final ViewModelStore viewModelStore() {
         return getViewModelStore();
     }
 
-    public final CreationExtras g() {
+    public final CreationExtras creationExtras() {
         return getDefaultViewModelCreationExtras();
     }
 }

@@ -2,6 +2,7 @@ package app.chat.ui;
 
 import android.os.Build;
 
+import androidx.biometric.BiometricManager.Authenticators;
 import androidx.compose.ui.Alignment;
 
 import app.auth.UnlockButtons;
@@ -69,21 +70,21 @@ public final class LockScreenKt {
         }
     }
 
-    /** AuthenticatorUtils.isDeviceCredentialAllowed: 32768 = DEVICE_CREDENTIAL. */
-    public static final boolean E(int authenticators) {
-        return (authenticators & 32768) != 0;
+    /** AuthenticatorUtils.isDeviceCredentialAllowed. */
+    public static final boolean isDeviceCredentialAllowed(int authenticators) {
+        return (authenticators & Authenticators.DEVICE_CREDENTIAL) != 0;
     }
 
-    /** AuthenticatorUtils.isSupportedCombination (15 = BIOMETRIC_STRONG, 255 = BIOMETRIC_WEAK). */
-    public static final boolean F(int authenticators) {
+    /** AuthenticatorUtils.isSupportedCombination. */
+    public static final boolean isSupportedCombination(int authenticators) {
         switch (authenticators) {
-            case 15:
-            case 255:
-            case 33023:
+            case Authenticators.BIOMETRIC_STRONG:
+            case Authenticators.BIOMETRIC_WEAK:
+            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
-            case 32768:
+            case Authenticators.DEVICE_CREDENTIAL:
                 return Build.VERSION.SDK_INT >= 30;
-            case 32783:
+            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
                 return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29;
             default:
                 return authenticators == 0;
