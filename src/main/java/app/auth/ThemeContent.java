@@ -28,12 +28,12 @@ import z0.u0_2;
 public final class ThemeContent implements x9.e_2 {
     public final int kind;
     public final MainActivity activity;
-    public final String tag;
+    public final String sharedText;
 
-    public ThemeContent(MainActivity activity, String tag, int kind) {
+    public ThemeContent(MainActivity activity, String sharedText, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.tag = tag;
+        this.sharedText = sharedText;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ThemeContent implements x9.e_2 {
         c1.h_2 empty = c1.o_2.a;
         MainActivity activity = this.activity;
         a0_2 unit = a0_2.a;
-        String tag = this.tag;
+        String sharedText = this.sharedText;
         switch (kind) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) composerArg;
@@ -99,7 +99,7 @@ public final class ThemeContent implements x9.e_2 {
                         }
                         x9.a_2 onSeen = (x9.a_2) remembered;
                         composer.p(false);
-                        AppNavHostKt.AppNavHost(startRoute, onSeen, tag, composer, 0);
+                        AppNavHostKt.AppNavHost(startRoute, onSeen, sharedText, composer, 0);
                         composer.p(false);
                     }
                 }
@@ -111,7 +111,7 @@ public final class ThemeContent implements x9.e_2 {
                     composer.R();
                 } else {
                     // Wraps level 0 in p4_2.a using the n color from the current u0_2 theme.
-                    p4_2.a(f1_2.b, null, ((t0_2) composer.j(u0_2.a)).n, 0L, 0.0f, 0.0f, k1.k.c(1364930987, new ThemeContent(activity, tag, 0), composer), composer, 12582918, 122);
+                    p4_2.a(f1_2.b, null, ((t0_2) composer.j(u0_2.a)).n, 0L, 0.0f, 0.0f, k1.k.c(1364930987, new ThemeContent(activity, sharedText, 0), composer), composer, 12582918, 122);
                 }
                 return unit;
             }
@@ -151,7 +151,7 @@ public final class ThemeContent implements x9.e_2 {
                     x9.a_2 sideEffect = (x9.a_2) remembered;
                     composer.p(false);
                     x_2.h(sideEffect, composer);
-                    ThemeKt.AppTheme(darkTheme, k1.k.c(-1045799898, new ThemeContent(activity, tag, 1), composer), composer, 48);
+                    ThemeKt.AppTheme(darkTheme, k1.k.c(-1045799898, new ThemeContent(activity, sharedText, 1), composer), composer, 48);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public class ModelDownloadManager(public val context: Context) {
 
     public companion object {
         @JvmStatic
-        public fun enqueueDownload(s: ModelDownloadManager, manifest: ModelManifest) {
+        public fun enqueueDownload(manager: ModelDownloadManager, manifest: ModelManifest) {
             val request = OneTimeWorkRequest.Builder(ModelDownloadWorker::class.java)
             // The worker runs only while a network connection is available.
             request.setConstraints(
@@ -80,7 +80,7 @@ public class ModelDownloadManager(public val context: Context) {
             request.setInputData(
                 workDataOf(
                     Pair("url", manifest.url),
-                    Pair("dest", s.getModelFile().absolutePath),
+                    Pair("dest", manager.getModelFile().absolutePath),
                     Pair("sha", manifest.sha256),
                     Pair("version", manifest.version),
                     Pair("size", manifest.sizeBytes)
@@ -91,7 +91,7 @@ public class ModelDownloadManager(public val context: Context) {
             
             // REPLACE cancels any pending or running download under this name and starts this one
             // instead.
-            s.workManager.enqueueUniqueWork(
+            manager.workManager.enqueueUniqueWork(
                 "model_download",
                 ExistingWorkPolicy.REPLACE,
                 built

@@ -225,7 +225,7 @@ public abstract class OnboardingContent {
      * Compares a parameter with the composer only when the caller left its 3-bit slot in changed
      * as zero. For modelState, bit 8 selects an instance comparison instead of changed().
      */
-    public static final void ModelStateSurface(ModelState modelState, Action action, Action action2, UiComposer composer, int changed) {
+    public static final void ModelStateSurface(ModelState modelState, Action onDownload, Action onFinished, UiComposer composer, int changed) {
         composer.startRestartGroup(2004478381);
         int changed2;
         if ((changed & 6) == 0) {
@@ -234,22 +234,22 @@ public abstract class OnboardingContent {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= composer.changedInstance(action) ? 32 : 16;
+            changed2 |= composer.changedInstance(onDownload) ? 32 : 16;
         }
         // This uses the same rule as ModelStateContent: mask 147 must give 146 with skipping
         // allowed before the scaffold is skipped.
-        if ((((changed & 384) == 0 ? changed2 | (composer.changedInstance(action2) ? 256 : 128) : changed2) & 147) == 146 && composer.getSkipping()) {
+        if ((((changed & 384) == 0 ? changed2 | (composer.changedInstance(onFinished) ? 256 : 128) : changed2) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scaffold content is a remembered ActionScreenContent with variant 2, holding the
             // state and both actions.
             ScreenScaffold.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(19708860, new ActionScreenContent(modelState, action, action2, 2), composer),
+                    ComposableLambdas.remember(19708860, new ActionScreenContent(modelState, onDownload, onFinished, 2), composer),
                     composer, 805306368, 511);
         }
         RestartScope r2 = composer.endRestartGroup();
         if (r2 != null) {
-            r2.block = new UpdateBlock(modelState, action, action2, changed, 9);
+            r2.block = new UpdateBlock(modelState, onDownload, onFinished, changed, 9);
         }
     }
 

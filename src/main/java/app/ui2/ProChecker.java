@@ -47,7 +47,7 @@ public final class ProChecker {
                 resolvedViewModel = (SettingsViewModel) app.chat.ui.SimpleScreens.hiltViewModel(SettingsViewModel.class, composer);
             }
             composer.q();
-            g1_2 appLockState = a.a_2.l(resolvedViewModel.settingsFlow, composer);
+            g1_2 appLockState = a.a_2.l(resolvedViewModel.appLockState, composer);
             g1_2 proState = a.a_2.l(resolvedViewModel.licenseStateFlow, composer);
             g1_2 themeState = a.a_2.l(resolvedViewModel.themeFlow, composer);
             Context context = (Context) composer.j(r2.k0_2.b);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Exposes the app-lock, license and theme settings as state flows that live in viewModelScope.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final MutableStateFlowHolder settingsFlow;
+    public final MutableStateFlowHolder appLockState;
     public final MutableStateFlowHolder licenseStateFlow;
     public final SettingsStore settings;
     public final MutableStateFlowHolder themeFlow;
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
         // Boolean.FALSE is the start value for both the app-lock flow and the license flow. Until
         // they emit, the lock reads off and the license reads false.
         Boolean initial = Boolean.FALSE;
-        settingsFlow = StateFlowFactory.stateIn(appLockFlow, scope, started, initial);
+        appLockState = StateFlowFactory.stateIn(appLockFlow, scope, started, initial);
         licenseStateFlow = StateFlowFactory.stateIn(licenseRepository.licenseStatus,
                 ViewModelKt.getViewModelScope(this), SharingPolicy.create(2), initial);
         // The theme reads ThemeMode.SYSTEM until the store emits.
