@@ -413,9 +413,9 @@ class DispatchFunction(
             2 -> p5.a0_2.a(controller, Chat(3, 0L))
             // A new incognito chat.
             3 -> p5.a0_2.a(controller, Chat(1, 0L))
-            4 -> p5.a0_2.a(controller, app.screens.SerializerHolder24.INSTANCE)
-            5, 9 -> p5.a0_2.a(controller, app.screens.SerializerHolder25.INSTANCE)
-            10 -> p5.a0_2.a(controller, app.screens.SerializerHolder26.INSTANCE)
+            4 -> p5.a0_2.a(controller, app.screens.SettingsRoute.INSTANCE)
+            5, 9 -> p5.a0_2.a(controller, app.screens.ModelRoute.INSTANCE)
+            10 -> p5.a0_2.a(controller, app.screens.ProRoute.INSTANCE)
             else -> controller.controller.popBackStack()
         }
         return Unit

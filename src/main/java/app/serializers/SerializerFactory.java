@@ -2,9 +2,9 @@ package app.serializers;
 
 import app.screens.MainRoute;
 import app.screens.OnboardingRoute;
-import app.screens.SerializerHolder24;
-import app.screens.SerializerHolder25;
-import app.screens.SerializerHolder26;
+import app.screens.SettingsRoute;
+import app.screens.ModelRoute;
+import app.screens.ProRoute;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,11 +26,11 @@ public final class SerializerFactory implements Function0<Object> {
             case 23:
                 return new ObjectSerializer<>(OnboardingRoute.class.getName(), OnboardingRoute.INSTANCE);
             case 24:
-                return new ObjectSerializer<>(SerializerHolder24.class.getName(), SerializerHolder24.INSTANCE);
+                return new ObjectSerializer<>(SettingsRoute.class.getName(), SettingsRoute.INSTANCE);
             case 25:
-                return new ObjectSerializer<>(SerializerHolder25.class.getName(), SerializerHolder25.INSTANCE);
+                return new ObjectSerializer<>(ModelRoute.class.getName(), ModelRoute.INSTANCE);
             default:
-                return new ObjectSerializer<>(SerializerHolder26.class.getName(), SerializerHolder26.INSTANCE);
+                return new ObjectSerializer<>(ProRoute.class.getName(), ProRoute.INSTANCE);
         }
     }
 }

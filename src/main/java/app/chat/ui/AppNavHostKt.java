@@ -7,9 +7,9 @@ import app.screens.MainRoute;
 import app.screens.NavScreenLambda;
 import app.screens.OnboardingRoute;
 import app.screens.ScreenContentLambda;
-import app.screens.SerializerHolder24;
-import app.screens.SerializerHolder25;
-import app.screens.SerializerHolder26;
+import app.screens.SettingsRoute;
+import app.screens.ModelRoute;
+import app.screens.ProRoute;
 
 import com.syvara.ui.navigation.ActionResult;
 import com.syvara.ui.navigation.Chat;
@@ -50,9 +50,9 @@ public final class AppNavHostKt {
                     Reflection.getOrCreateKotlinClass(MainRoute.class),
                     Reflection.getOrCreateKotlinClass(Chat.class),
                     Reflection.getOrCreateKotlinClass(ActionResult.class),
-                    Reflection.getOrCreateKotlinClass(SerializerHolder24.class),
-                    Reflection.getOrCreateKotlinClass(SerializerHolder25.class),
-                    Reflection.getOrCreateKotlinClass(SerializerHolder26.class)), contents};
+                    Reflection.getOrCreateKotlinClass(SettingsRoute.class),
+                    Reflection.getOrCreateKotlinClass(ModelRoute.class),
+                    Reflection.getOrCreateKotlinClass(ProRoute.class)), contents};
             composer.g0(destinations);
         }
         composer.p(false);

@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder24 {
-    public static final SerializerHolder24 INSTANCE = new SerializerHolder24();
+public final class ProRoute {
+    public static final ProRoute INSTANCE = new ProRoute();
     public static final Object serializerLazy;
 
     static {
         // PUBLICATION lets racing first callers each run the factory, but every caller gets the
         // first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
     }
 
     public final KSerializer serializer() {

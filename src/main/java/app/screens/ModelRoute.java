@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder26 {
-    public static final SerializerHolder26 INSTANCE = new SerializerHolder26();
+public final class ModelRoute {
+    public static final ModelRoute INSTANCE = new ModelRoute();
     public static final Object serializerLazy;
 
     static {
         // PUBLICATION lets racing first callers each run the factory, but every caller gets the
         // first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
     }
 
     public final KSerializer serializer() {

@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SerializerHolder25 {
-    public static final SerializerHolder25 INSTANCE = new SerializerHolder25();
+public final class SettingsRoute {
+    public static final SettingsRoute INSTANCE = new SettingsRoute();
     public static final Object serializerLazy;
 
     static {
         // PUBLICATION lets racing first callers each run the factory, but every caller gets the
         // first value stored.
-        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(25));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
     }
 
     public final KSerializer serializer() {
