@@ -2,15 +2,14 @@
 // app.ui3.ChatViewModel uses; the transform is the compiled suspend lambda (collector, value, continuation).
 package flowops
 
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.channels.BufferOverflow as RealOverflow
 
 class TransformFlow(transform: Function3<Any?, Any?, Any?, Any?>, flow: Flow<*>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow) :
     Flow<Any?> by flow.transformLatest<Any?, Any?>({ value -> suspendCoroutineUninterceptedOrReturn<Unit> { c -> transform(this, value, c) } })
-        .buffer(capacity, RealOverflow.valueOf(onBufferOverflow.name)).flowOn(context)
+        .buffer(capacity, onBufferOverflow).flowOn(context)

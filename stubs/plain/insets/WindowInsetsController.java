@@ -7,9 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import windows.ViewInsetsHelper;
 
 /**
- * core's {@code WindowInsetsControllerCompat.Impl}; R8 merged Dagger's
- * {@code Preconditions.checkNotNullFromProvides} into it as the static {@code checkNotNull}. The
- * Impl classes are not public: the instance members hand on to the public WindowInsetsControllerCompat,
+ * core's {@code WindowInsetsControllerCompat.Impl}. The Impl classes are not public: the instance members hand on to the public WindowInsetsControllerCompat,
  * which picks the same Impl for the SDK.
  */
 public abstract class WindowInsetsController {
@@ -17,10 +15,6 @@ public abstract class WindowInsetsController {
 
     protected WindowInsetsController(Window window, ViewInsetsHelper helper) {
         controller = new WindowInsetsControllerCompat(window, helper.view);
-    }
-
-    public static <T> T checkNotNull(T reference) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
     }
 
     public void setAppearanceLightStatusBars(boolean light) {

@@ -5,7 +5,7 @@ public final class ScaffoldHelper {
     private ScaffoldHelper() {
     }
 
-    public static void scaffold(functions.Action onDismissRequest, modifiers.ModifierChain modifier, theme.ColorScheme properties,
+    public static void scaffold(functions.Action onDismissRequest, modifiers.ModifierChain modifier, androidx.compose.ui.window.DialogProperties properties,
             lambdas.ComposableLambda content, app.ui.Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }

@@ -17,7 +17,8 @@ public final class TextFieldHelper {
         bridges.ChatBridgeKt.messageField(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) placeholder, c1.u_2.unwrap(composer), 0);
     }
 
-    public static void textField(TextFieldState colorScheme, TextFieldStyle shapes, TextFieldTheme typography,
+    public static void textField(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Shapes shapes,
+            androidx.compose.material3.Typography typography,
             lambdas.ComposableLambda content, app.ui.Composer composer, int changed) {
         throw new UnsupportedOperationException("library body");
     }

@@ -2,7 +2,7 @@
 package semantics
 
 object Properties {
-    @JvmField val toggleState: PropertyKey? = null
+    @JvmField val toggleState: androidx.compose.ui.semantics.SemanticsPropertyKey<*>? = null
 }
 
 object PropertyAccessors {

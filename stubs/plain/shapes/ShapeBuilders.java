@@ -5,7 +5,7 @@ public final class ShapeBuilders {
     private ShapeBuilders() {
     }
 
-    public static graphics.PathShape buildHandle(drawcache.CacheScope scope, float radius) {
+    public static androidx.compose.ui.graphics.ImageBitmap buildHandle(drawcache.CacheScope scope, float radius) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// viewModelScope under the merged facade's minified name (t0_2.g); compile-only names (LifecycleOwner u_2 with i = getLifecycle; Lifecycle w_2 with a = addObserver,
+// Compile-only names (LifecycleOwner u_2 with i = getLifecycle; Lifecycle w_2 with a = addObserver,
 // f = removeObserver) for the library bodies merged into app/dispatch2/SwitchTask.java and
 // app/dispatch/DispatchLambda.java.
 package androidx.lifecycle

@@ -22,7 +22,7 @@ import blocks.RefreshBlock
 import callbacks.FrameCallback
 import callbacks.InvalidationCallback
 import callbacks.ProgressCallback
-import channels.BufferOverflow
+import kotlinx.coroutines.channels.BufferOverflow
 import chat.ModelMissingException
 import chatentity.ChatEntity
 import chatmodel.Role

@@ -477,7 +477,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                 }
                 // Getting past the suspension always ends in f5.q_2, so this body never completes
                 // with a value.
-                throw f5.q_2()
+                throw NoWhenBranchMatchedException()
             }
             15 -> {
                 val recomposer = c as k2_2
@@ -533,7 +533,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                     1 -> j9.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw f5.q_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 val viewModel = c as ActionViewModel
@@ -602,7 +602,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                     1 -> j9.a_2.e(result)
                     2 -> {
                         j9.a_2.e(result)
-                        throw f5.q_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -660,7 +660,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                         }
                         2 -> {
                             j9.a_2.e(result)
-                            throw f5.q_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> j9.a_2.e(result)
                         // Resumed after the 0 phase: alpha goes back to 1, and then the next 500
@@ -699,7 +699,7 @@ class j0_2 : p9.i_2, x9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     j9.a_2.e(result)
-                    throw f5.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 j9.a_2.e(result)
                 val node = c as t0.n_2

@@ -5,7 +5,7 @@ package androidx.lifecycle;
  */
 public final class s0_2 implements e1_2 {
     @Override
-    public final b1_2 c(checks.ClassRef modelClass, creation.Extras extras) {
+    public final b1_2 c(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new w0();
     }
 }

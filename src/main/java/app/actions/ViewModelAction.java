@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.ResumableTask;
 import app.coroutine2.x_2;
@@ -25,7 +25,7 @@ public final class ViewModelAction implements x9.a_2 {
     @Override
     public final Object a() {
         LicenseViewModel vm = (LicenseViewModel) viewModel;
-        x_2.v(t0_2.g(vm), null, null, new ResumableTask(vm, null, 9), 3);
+        x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new ResumableTask(vm, null, 9), 3);
         return a0_2.a;
     }
 }

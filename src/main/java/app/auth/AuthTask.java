@@ -73,7 +73,7 @@ public final class AuthTask extends y9.i_2 implements x9.a_2 {
                         activity.getViewModel().authenticating = true;
                         // From API 28 the executor comes from c4.a_2.f(activity). Below 28 it
                         // posts to a Handler on the main looper.
-                        Executor executor = sdk >= 28 ? c4.a_2.f(activity) : new j4.d_2(new Handler(activity.getMainLooper()), 0);
+                        Executor executor = sdk >= 28 ? androidx.core.content.ContextCompat.getMainExecutor(activity) : new j4.d_2(new Handler(activity.getMainLooper()), 0);
                         BiometricCallback biometricEngine = new BiometricCallback(activity);
                         if (executor == null) {
                             throw new IllegalArgumentException("Executor must not be null.");

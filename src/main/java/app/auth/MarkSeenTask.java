@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.ResumableTask;
 import app.onboarding.OnboardingViewModel;
@@ -26,13 +26,13 @@ public class MarkSeenTask extends y9.a_2 implements x9.a_2 {
             case 0: {
                 MainViewModel licenseViewModel = (MainViewModel) this.a;
                 licenseViewModel.getClass();
-                x_2.v(t0_2.g(licenseViewModel), null, null, new MarkOnboardingSeenTask(licenseViewModel, null, 0), 3);
+                x_2.v(ViewModelKt.getViewModelScope(licenseViewModel), null, null, new MarkOnboardingSeenTask(licenseViewModel, null, 0), 3);
                 return a0_2.a;
             }
             default: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.a;
                 onboardingViewModel.getClass();
-                x_2.v(t0_2.g(onboardingViewModel), null, null, new ResumableTask(onboardingViewModel, null, 8), 3);
+                x_2.v(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new ResumableTask(onboardingViewModel, null, 8), 3);
                 return a0_2.a;
             }
         }

@@ -17,11 +17,11 @@ import app.llm.SettingsStore;
 
 import hashing.Hasher;
 
-import insets.WindowInsetsController;
+import dagger.internal.Preconditions;
 
 import modules.AppModule;
 
-import persistence.RoomDatabases;
+import androidx.room.Room;
 
 import dagger.internal.Provider;
 
@@ -60,11 +60,11 @@ public final class SingletonProvider implements Provider {
                 Intrinsics.checkNotNullParameter(db, "db");
                 ConversationDao conversationDao = db.conversationDao();
                 // A null DAO fails here, before it can reach ChatRepository.
-                WindowInsetsController.checkNotNull(conversationDao);
+                Preconditions.checkNotNullFromProvides(conversationDao);
                 PrivoDatabase db2 = (PrivoDatabase) this.singletonComponentImpl.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(db2, "db");
                 MessageDao messageDao = db2.messageDao();
-                WindowInsetsController.checkNotNull(messageDao);
+                Preconditions.checkNotNullFromProvides(messageDao);
                 Hasher hasher = (Hasher) this.singletonComponentImpl.hasherProvider.get();
                 return new ChatRepository(conversationDao, messageDao, hasher);
             }
@@ -73,7 +73,7 @@ public final class SingletonProvider implements Provider {
                 Context context3 = appModule2.context;
                 // The file name is fixed; changing it opens a different database file, and
                 // existing data stays in the old one.
-                return (PrivoDatabase) RoomDatabases.databaseBuilder(context3, PrivoDatabase.class, "app.db").build();
+                return (PrivoDatabase) Room.databaseBuilder(context3, PrivoDatabase.class, "app.db").build();
             }
             case 4: {
                 return new Hasher();

@@ -19,7 +19,7 @@ import d0.f1_2;
 
 import j9.a0_2;
 
-import r2.k0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import z0.p4_2;
 import z0.t0_2;
@@ -128,10 +128,10 @@ public final class ThemeContent implements x9.e_2 {
                     if (themeMode != ThemeMode.LIGHT) {
                         if (themeMode != ThemeMode.DARK) {
                             if (themeMode != ThemeMode.SYSTEM) {
-                                throw new f5.q_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Follows the system night mode.
-                            darkTheme = (((Configuration) composer.j(k0_2.a)).uiMode & 48) == 32;
+                            darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                         } else {
                             darkTheme = true;
                         }
@@ -139,7 +139,7 @@ public final class ThemeContent implements x9.e_2 {
                         darkTheme = false;
                     }
                     composer.p(false);
-                    View view = (View) composer.j(k0_2.f);
+                    View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
                     composer.W(-1746271574);
                     // The side effect is rebuilt whenever the activity, view or dark flag changes.
                     boolean changed = composer.h(activity) | composer.h(view) | composer.g(darkTheme);

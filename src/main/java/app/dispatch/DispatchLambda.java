@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui3.ChatViewModel;
 import app.dao.EntryDaoImpl;
@@ -508,7 +508,7 @@ public final class DispatchLambda implements x9.c_2 {
                 if (!ga.k.x0(value)) {
                     String text = ga.k.G0(value).toString();
                     if (viewModel.streamingTextFlow.getValue() == null) {
-                        viewModel.currentJob = ja.x_2.v(t0_2.g(viewModel), null, null,
+                        viewModel.currentJob = ja.x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new androidx.lifecycle.k0_2(viewModel, text, modelPrompt, null, 8), 3);
                     }
                 }

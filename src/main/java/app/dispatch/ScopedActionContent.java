@@ -42,7 +42,7 @@ public final class ScopedActionContent implements x9.e_2 {
         int keyHash = Long.hashCode(composer.T);
         w1_2 locals = composer.l();
         r_2 modifier = q1.a_2.c(composer, q1.o_2.a);
-        q2.g.R.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         composer.Z();
         if (composer.S) {
             composer.k(q2.f_2.b);

@@ -18,7 +18,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import b3.m_2;
 import b3.n0_2;
@@ -55,7 +55,6 @@ import k0.h1_2;
 import k0.z1_2;
 
 import k9.t_2;
-import k9.u_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -121,7 +120,7 @@ public final class SwitchTask implements x9.a_2 {
         // wrapped.
         try {
             List emptyList = t_2.a;
-            Map emptyMap = u_2.a;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             a0_2 unit = a0_2.a;
             switch (opcode) {
                 case 0: {
@@ -471,7 +470,7 @@ public final class SwitchTask implements x9.a_2 {
                     if (trimmed.length() != 0) {
                         Object current = vm.streamingTextFlow.getValue();
                         if (current == null) {
-                            vm.currentJob = x_2.v(t0_2.g(vm), null, null, new k0_2(vm, trimmed, trimmed, null, 8), 3);
+                            vm.currentJob = x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new k0_2(vm, trimmed, trimmed, null, 8), 3);
                         }
                     }
                     state.setValue("");
@@ -516,7 +515,7 @@ public final class SwitchTask implements x9.a_2 {
                                     offset = (int) (holder.n().b >> 32);
                                 } else {
                                     if (mode != 3) {
-                                        throw new f5.q_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     offset = (int) (holder.n().b & 4294967295L);
                                 }
@@ -581,7 +580,7 @@ public final class SwitchTask implements x9.a_2 {
                     String token = (String) text.getValue();
                     y9.k.e(token, "token");
                     // The token is passed as it is, without trimming or an emptiness check.
-                    x_2.v(t0_2.g(vm), null, null, new w_2(token, vm, null, 19), 3);
+                    x_2.v(ViewModelKt.getViewModelScope(vm), null, null, new w_2(token, vm, null, 19), 3);
                     return unit;
                 }
                 case 21: {
@@ -615,7 +614,7 @@ public final class SwitchTask implements x9.a_2 {
                 case 25: {
                     ModelViewModel viewModel = (ModelViewModel) first;
                     g1_2 state = (g1_2) second;
-                    x_2.v(t0_2.g(viewModel), null, null, new ModelRefreshTask(viewModel, null, 1), 3);
+                    x_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new ModelRefreshTask(viewModel, null, 1), 3);
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -623,7 +622,7 @@ public final class SwitchTask implements x9.a_2 {
                     SettingsViewModel settings = (SettingsViewModel) first;
                     ThemeMode mode = (ThemeMode) second;
                     y9.k.e(mode, "mode");
-                    x_2.v(t0_2.g(settings), null, null, new x6.SaveThemeTask(settings, mode, null, 3), 3);
+                    x_2.v(ViewModelKt.getViewModelScope(settings), null, null, new x6.SaveThemeTask(settings, mode, null, 3), 3);
                     return unit;
                 }
                 case 27: {

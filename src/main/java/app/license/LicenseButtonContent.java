@@ -14,7 +14,7 @@ import j9.a0_2;
 import q1.o_2;
 import q1.r_2;
 
-import q2.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import y9.k;
 
@@ -82,7 +82,7 @@ public final class LicenseButtonContent implements x9.f_2 {
                     int instance = Long.hashCode(composer3.T);
                     w1_2 currentCompositionLocalScope = composer3.l();
                     r_2 materialize = q1.a_2.c(composer3, modifierPadding);
-                    g.R.getClass();
+                    ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 applier = q2.f_2.b;
                     // The children below are emitted between Z() and the closing p(true). A text
                     // call moved outside that span would land outside this group.

@@ -29,7 +29,7 @@ import j9.a0_2;
 
 import q1.r_2;
 
-import q2.g;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import y9.k;
 
@@ -83,7 +83,7 @@ public final class LicenseScreen implements x9.f_2 {
             int instance = Long.hashCode(composer.T);
             w1_2 currentCompositionLocalScope = composer.l();
             r_2 materialize = q1.a_2.c(composer, modifier);
-            g.R.getClass();
+            ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 applier = q2.f_2.b;
             composer.Z();
             if (composer.S) {

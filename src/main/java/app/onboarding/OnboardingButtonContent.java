@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.UiComposer;
 
@@ -44,7 +44,7 @@ public final class OnboardingButtonContent implements Function3<Object, Object, 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope scope2 = (ButtonScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -55,7 +55,7 @@ public final class OnboardingButtonContent implements Function3<Object, Object, 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope scope3 = (ButtonScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -66,7 +66,7 @@ public final class OnboardingButtonContent implements Function3<Object, Object, 
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 2 lands here, so an unexpected value still shows Retry
             // rather than failing.
             default:
@@ -79,7 +79,7 @@ public final class OnboardingButtonContent implements Function3<Object, Object, 
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

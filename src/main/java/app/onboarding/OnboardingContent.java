@@ -16,7 +16,6 @@ import compose.UiComposer;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -53,7 +52,7 @@ import modifier.ModifierHelper;
 
 import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import owners.StoreOwners;
 
@@ -108,7 +107,7 @@ public abstract class OnboardingContent {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeSetters.CONSTRUCTOR;
                 // The node is created only while the composer is inserting and is reused
                 // otherwise. The setters below run on both paths, so a reused node gets the
@@ -157,7 +156,7 @@ public abstract class OnboardingContent {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -192,7 +191,7 @@ public abstract class OnboardingContent {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocalMap();
                 ModifierChain materialized = ModifierHelper.materialize(composer, fillWidth);
-                UiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -278,7 +277,7 @@ public abstract class OnboardingContent {
                 ViewModelProvider.Factory factory = FactoryLookup.factoryFor(owner, composer);
                 // Creation extras come from the owner only when it offers a default factory.
                 // Otherwise empty extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (OnboardingViewModel) ViewModelLookup.obtain(ClassRefs.of(OnboardingViewModel.class), owner, factory, extras, composer);
             }
             // Clears viewModel's slot because its value was resolved here rather than passed in.

@@ -1,5 +1,6 @@
 package app.render
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.Path
 import android.graphics.RectF
 import com.syvara.ui.navigation.Chat
@@ -307,7 +308,7 @@ class DispatchFunction(
                     } else {
                         // Only the three outline kinds are handled, and any other kind throws.
                         if (outline !is x1.d0_2) {
-                            throw f5.q_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = border.v
                         // A filled shape covers the whole size from the origin instead of the
@@ -355,7 +356,7 @@ class DispatchFunction(
             8 -> {
                 val viewModel = target as app.model.ui.SettingsViewModel
                 val enabled = event as Boolean
-                ja.x_2.v(androidx.lifecycle.t0_2.g(viewModel), null, null, v0.SaveAppLockTask(viewModel, enabled, null, 1), 3)
+                ja.x_2.v(viewModel.viewModelScope, null, null, v0.SaveAppLockTask(viewModel, enabled, null, 1), 3)
                 Unit
             }
 

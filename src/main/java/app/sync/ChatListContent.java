@@ -82,7 +82,7 @@ public final class ChatListContent implements Function3 {
             int keyHash = Long.hashCode(composer2.T);
             w1_2 localMap = composer2.l();
             q1.r_2 modifier = q1.a_2.c(composer2, paddedModifier);
-            q2.g.R.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
             // While inserting, a new node is created with the layout constructor; otherwise the
             // existing node is reused.

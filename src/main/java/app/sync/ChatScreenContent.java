@@ -89,7 +89,7 @@ public final class ChatScreenContent implements Function2 {
                     int hash = Long.hashCode(composer.T);
                     w1_2 compositionLocalMap = composer.l();
                     q1.r_2 materialized = q1.a_2.c(composer, scrolled);
-                    q2.g.R.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
                     composer.Z();
                     if (composer.S) {

@@ -62,7 +62,7 @@ public final class UpdateBannerContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             w1_2 localMap = composer.l();
             q1.r_2 modifier = q1.a_2.c(composer, padded);
-            q2.g.R.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = q2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -83,7 +83,7 @@ public final class UpdateBannerContent implements Function2 {
             // Constant check. A weight of 1.0 always passes, but a weight of zero or less must not
             // be used.
             if (!(1.0F > 0.0)) {
-                e0.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set lets the text column take the row space left after the
             // action and dismiss buttons.

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.ClassSerializer;
 import serialization.GeneratedDescriptor;
 
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a menu-item action. Kind 1 builds serial descriptors. The constructor used decides the

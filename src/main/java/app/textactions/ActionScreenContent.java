@@ -55,7 +55,7 @@ import modifier.ModifierHelper;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeNodeHelper;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.onboarding.OnboardingContent;
 import app.onboarding.Pitch;
@@ -71,7 +71,7 @@ import app.dispatch2.SwitchTask;
 
 import kotlin.text.StringsKt;
 
-import util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap map2 = composer.currentCompositionLocalMap();
                     ModifierChain modifier2 = ModifierHelper.materialize(composer, modifier);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeApplier = ComposeNodeHelper.nodeFactory;
                     // The node is created on first insertion and reused afterwards. Measure
                     // policy, locals, key hash and modifier are then written to it. This node
@@ -220,7 +220,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map4 = composer.currentCompositionLocalMap();
                         ModifierChain modifier4 = ModifierHelper.materialize(composer, modifierCompanion);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 composeApplier2 = ComposeNodeHelper.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -335,7 +335,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap map5 = composer3.currentCompositionLocalMap();
                     ModifierChain textModel3 = ModifierHelper.materialize(composer3, modifier5);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeApplier3 = ComposeNodeHelper.nodeFactory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import chat.SavedStateHelper;
+import androidx.navigation.SavedStateHandleKt;
 
 import com.syvara.ui.navigation.ActionResult;
 
@@ -42,7 +42,7 @@ public final class ActionViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(inference, "inference");
         this.inference = inference;
-        ActionResult resultObject = (ActionResult) SavedStateHelper.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ActionResult.class));
+        ActionResult resultObject = (ActionResult) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ActionResult.class), kotlin.collections.MapsKt.emptyMap());
         // A missing route text becomes "", so the state always has a non-null original.
         this.original = resultObject.sharedText == null ? "" : resultObject.sharedText;
         // The initial state holds only the original text: no result, no error, not generating.

@@ -6,7 +6,7 @@ import app.ui.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import util.Unit;
+import kotlin.Unit;
 
 import material.ToastHelper;
 import material.IconHelper;

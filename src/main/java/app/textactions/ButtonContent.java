@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import util.Unit;
+import kotlin.Unit;
 
 import material.ToastHelper;
 

@@ -88,7 +88,7 @@ public class SettingsCardContent implements x9.f_2 {
                int keyHash = Long.hashCode(composer2.T);
                w1_2 compositionLocal = composer2.l();
                r_2 modifierChain = q1.a_2.c(composer2, modifier);
-               q2.g.R.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                kotlin.jvm.functions.Function0 composeApplier = q2.f_2.b;
                // Every Z() node start here is matched by p(true) after its children, at 384.
                // Moving content outside that span, or dropping either call, unbalances the
@@ -164,7 +164,7 @@ public class SettingsCardContent implements x9.f_2 {
                int keyHash3 = Long.hashCode(composer3.T);
                w1_2 compositionLocal5 = composer3.l();
                r_2 modifierChain5 = q1.a_2.c(composer3, modifier2);
-               q2.g.R.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                kotlin.jvm.functions.Function0 composeApplier3 = q2.f_2.b;
                composer3.Z();
                if (composer3.S) {
@@ -238,7 +238,7 @@ public class SettingsCardContent implements x9.f_2 {
                int keyHash4 = Long.hashCode(composer4.T);
                w1_2 compositionLocal7 = composer4.l();
                r_2 modifierChain6 = q1.a_2.c(composer4, modifier3);
-               q2.g.R.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                kotlin.jvm.functions.Function0 composeApplier4 = q2.f_2.b;
                composer4.Z();
                if (composer4.S) {

@@ -212,7 +212,7 @@ implements functions.Consumer2 {
                 return ((sequences.IndexedSource) this.target).elementAt((Integer) object);
             }
             case 12: {
-                semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) this.target;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) this.target;
                 AutofillValue value = ((autofill.AutofillInput) object).value;
                 Boolean toggled;
                 // Only toggle autofill values are handled. Any other value sets nothing and
@@ -226,7 +226,7 @@ implements functions.Consumer2 {
                 if (toggled != null) {
                     toggle.ToggleState state = toggled.booleanValue() ? toggle.ToggleState.On : toggle.ToggleState.Off;
                     reflect.PropertyRef[] properties = semantics.PropertyAccessors.properties;
-                    semantics.PropertyKey key = semantics.Properties.toggleState;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = semantics.Properties.toggleState;
                     reflect.PropertyRef property = semantics.PropertyAccessors.properties[25];
                     receiver.set(key, state);
                     handled = true;
@@ -237,7 +237,7 @@ implements functions.Consumer2 {
             }
             case 13: {
                 handles.CursorPosition position = (handles.CursorPosition) this.target;
-                ((semantics.PropertyReceiver) object).set(handles.HandleKeys.info,
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object).set(handles.HandleKeys.info,
                         new handles.HandleInfo(textfield.HandleType.Cursor, position.getPosition(), handles.Anchor.Middle, true));
                 return core.Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 /** Getter that computes its value once, on first access. */
 public final class LazyGetter implements Getter {
-    public final core.LazyValue lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public LazyGetter(functions.Action action) {
         lazyValue = core.ResultChecker.createLazy(action);

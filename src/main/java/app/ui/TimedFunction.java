@@ -27,7 +27,7 @@ public final class TimedFunction implements functions.Consumer2 {
                     // Nothing happens unless both a callback and a waiting continuation are
                     // present.
                     if (onFrame != null) {
-                        coroutines.PendingContinuation continuation = awaiter.continuation;
+                        kotlin.coroutines.Continuation continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             // If the callback fails, the continuation is resumed with a failure
@@ -35,7 +35,7 @@ public final class TimedFunction implements functions.Consumer2 {
                             try {
                                 result = onFrame.apply(j);
                             } catch (Throwable th) {
-                                result = core.ResultChecker.createFailure(th);
+                                result = kotlin.ResultKt.createFailure(th);
                             }
                             continuation.resumeWith(result);
                         }
@@ -46,14 +46,14 @@ public final class TimedFunction implements functions.Consumer2 {
                     drawcache.CacheScope scope = (drawcache.CacheScope) obj;
                     // Half the cached width, taken from the high 32 bits of the packed size.
                     float f = Float.intBitsToFloat((int) (scope.cacheParams.getSize() >> 32)) / 2.0f;
-                    graphics.PathShape shape = shapes.ShapeBuilders.buildHandle(scope, f);
+                    androidx.compose.ui.graphics.ImageBitmap shape = shapes.ShapeBuilders.buildHandle(scope, f);
                     long color = this.value;
                     graphics.TintFilter filter = new graphics.TintFilter(5, color);
                     return scope.drawWith(new textfield.HandleDrawer(f, shape, filter));
                 }
                 case 2: {
-                    semantics.PropertyReceiver receiver = (semantics.PropertyReceiver) obj;
-                    semantics.PropertyKey key = handles.HandleKeys.info;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = handles.HandleKeys.info;
                     handles.Anchor anchor = handles.Anchor.Middle;
                     textfield.HandleType handleType = textfield.HandleType.Cursor;
                     long j2 = this.value;

@@ -50,7 +50,7 @@ public final class ProChecker {
             g1_2 appLockState = a.a_2.l(resolvedViewModel.appLockState, composer);
             g1_2 proState = a.a_2.l(resolvedViewModel.licenseStateFlow, composer);
             g1_2 themeState = a.a_2.l(resolvedViewModel.themeFlow, composer);
-            Context context = (Context) composer.j(r2.k0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // App lock needs a screen lock on the device (PIN, pattern or password).
             boolean deviceHasScreenLock = ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isDeviceSecure();
             z0.e4_2.a(null, k1.k.c(-1417291630, new ScreenSectionContent(10, onBack), composer), null, null, null, 0, 0L, 0L, null,

@@ -247,7 +247,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     val owner = m5.a_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = s6.h0_2.u(owner, composer)
-                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else l5.a_2.b
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                     resolvedViewModel = b7.f_2.b0(ChatViewModel::class, owner, factory, extras, composer) as ChatViewModel
                 }
                 composer.q()
@@ -419,7 +419,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
                     }
                     val layerBlock = layerSlot as (Any?) -> Unit
                     composer.p(false)
-                    m_2.a(x.n_2.c(x1.x_2.o(dotModifier, layerBlock), (composer.j(u0_2.a) as t0_2).s, j0.e_2.a),
+                    m_2.a(x.n_2.c(x1.x_2.o(dotModifier, layerBlock), (composer.j(u0_2.a) as t0_2).s, androidx.compose.foundation.shape.CircleShape),
                         composer, 0)
                 }
                 // Ends the W opened before the loop, then the Z node of the row.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

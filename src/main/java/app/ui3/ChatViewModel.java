@@ -5,9 +5,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.Job;
 import model.ChatMessage;
 import model.MessageRole;
 
-import screens.SavedStateHandleKt;
+import androidx.navigation.SavedStateHandleKt;
 
 import kotlin.text.StringsKt;
 
@@ -69,7 +69,7 @@ public final class ChatViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(inference, "inference");
         this.repository = repository;
         this.inference = inference;
-        Chat chat = (Chat) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Chat.class));
+        Chat chat = (Chat) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(Chat.class), kotlin.collections.MapsKt.emptyMap());
         boolean z = chat.incognito;
         this.incognito = z;
         // The conversation id and the incognito flag come from the Chat navigation route.

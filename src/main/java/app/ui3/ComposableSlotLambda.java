@@ -3,7 +3,7 @@ package app.ui3;
 import actions.ActionLambda;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

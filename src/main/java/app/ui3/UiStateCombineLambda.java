@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -38,7 +38,7 @@ public final class UpdateCardContent implements x9.f_2 {
         int keyHash = Long.hashCode(composer.T);
         w1_2 locals = composer.l();
         r_2 modifier = q1.a_2.c(composer, d0.b_2.l(q1.o_2.a, 16));
-        q2.g.R.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         composer.Z();
         if (composer.S) {
             composer.k(q2.f_2.b);

@@ -3,7 +3,7 @@ package app.coroutine
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -113,7 +113,7 @@ class ResumableTaskTest {
         // A token written straight into the store: no key is made, so nothing could activate one.
         runBlocking { context.licenseDataStore.edit { it[checker.tokenStore] = "eyJwbGFuIjoicHJvIn0.c2lnbmF0dXJl" } }
         val vm = LicenseViewModel(checker)
-        x_2.v(t0_2.g(vm), null, null, ResumableTask(vm, null, 9), 3)
+        x_2.v(vm.viewModelScope, null, null, ResumableTask(vm, null, 9), 3)
         var stored: String? = ""
         awaitMain {
             stored = runBlocking { context.licenseDataStore.data.first()[checker.tokenStore] }

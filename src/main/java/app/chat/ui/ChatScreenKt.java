@@ -79,7 +79,7 @@ public final class ChatScreenKt {
         g1_2 status = a.a_2.l(model.bannerStatus, composer);
         g1_2 renaming = (g1_2) remember(composer, () -> c1.x_2.v(null));
         g1_2 deleting = (g1_2) remember(composer, () -> c1.x_2.v(null));
-        Context context = (Context) composer.j(r2.k0_2.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 onBannerAction = (Function1) remember(composer, () -> new DispatchLambda(24, context, onModel));
         Function0 onBannerDismiss = (Function0) remember(composer,
                 () -> new AuthTask(0, model, ChatViewModel.class, "dismissBanner", "dismissBanner()V", 0, 0, 3));

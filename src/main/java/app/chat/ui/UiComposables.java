@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 import o2.p0_2;
 
 import r2.b1_2;
-import r2.f1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import r2.g2_2;
 
 import z0.d5_2;
@@ -301,7 +301,7 @@ public abstract class UiComposables {
         if (1 <= separator && separator < 4) {
             String number = str.substring(0, separator);
             y9.k.d(number, "substring(...)");
-            return ga.r_2.o0(number);
+            return kotlin.text.StringsKt.toIntOrNull(number);
         }
         return null;
     }
@@ -438,7 +438,7 @@ public abstract class UiComposables {
             int compoundKeyHash = Long.hashCode(composer.T);
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, paddedModifier);
-            q2.g.R.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -497,7 +497,7 @@ public abstract class UiComposables {
             int compoundKeyHash = Long.hashCode(composer.T);
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, resolvedModifier);
-            q2.g.R.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -521,12 +521,12 @@ public abstract class UiComposables {
                 composer.W(-1299249933);
                 // A fence opens on the trimmed line, so indented fences count. Any text after the
                 // backticks on that line is dropped.
-                if (ga.r_2.n0(trimmedLine, "```")) {
+                if (kotlin.text.StringsKt.startsWith(trimmedLine, "```", false)) {
                     // Collect the fenced code block up to the closing fence
                     index++;
                     StringBuilder builder = new StringBuilder();
                     // With no closing fence, the block runs to the end of the text.
-                    for (; index < lines.size() && !ga.r_2.n0(ga.k.H0((String) lines.get(index)).toString(), "```"); index++) {
+                    for (; index < lines.size() && !kotlin.text.StringsKt.startsWith(ga.k.H0((String) lines.get(index)).toString(), "```", false); index++) {
                         builder.append((String) lines.get(index));
                         builder.append('\n');
                     }
@@ -552,7 +552,7 @@ public abstract class UiComposables {
                 // Headings are matched on the untrimmed line. "  # x" is not a heading, while
                 // quotes and list items below match after trimming. Sizes: ### 18 sp, ## 20 sp, #
                 // 22 sp.
-                if (ga.r_2.n0(line, "### ")) {
+                if (kotlin.text.StringsKt.startsWith(line, "### ", false)) {
                     composer.W(-1299234538);
                     HeadingText(ga.k.A0(line, "### "), z5.t_2.F(18), color, composer, dirty << 3 & 0x380 | 0x30);
                     composer.p(false);
@@ -625,7 +625,7 @@ public abstract class UiComposables {
             int compoundKeyHash = Long.hashCode(composer.T);
             w1_2 localMap = composer.l();
             q1.r_2 materializedModifier = q1.a_2.c(composer, q1.o_2.a);
-            q2.g.R.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = q2.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -689,17 +689,17 @@ public abstract class UiComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
-                // Owners without their own default factory fall back to l5.a_2.b for creation
+                // Owners without their own default factory fall back to CreationExtras.Empty for creation
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (app.license.LicenseViewModel) b7.f_2.b0(y9.w_2.a(app.license.LicenseViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             g1_2 contentState = a.a_2.l(resolvedViewModel.isLicensed, composer);
             g1_2 statusState = a.a_2.l(resolvedViewModel.token, composer);
             g1_2 eventState = a.a_2.l(resolvedViewModel.validationResult, composer);
-            Context context = (Context) composer.j(r2.k0_2.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1849434622);
             Object textValue = composer.L();
             c1.h_2 empty = c1.o_2.a;
@@ -796,7 +796,7 @@ public abstract class UiComposables {
                 composer.g0(semantics);
             }
             q1.r_2 semanticsModifier = y2.o_2.a(modifier, false, (x9.c_2) semantics);
-            g2_2 viewConfiguration = (g2_2) composer.j(f1_2.s);
+            g2_2 viewConfiguration = (g2_2) composer.j(CompositionLocalsKt.getLocalViewConfiguration());
             resolvedSize = size;
             ShowPopupContent(offsetProvider, alignment, k1.k.c(1365123137, new v0.b_2(viewConfiguration, resolvedSize, isLeft, semanticsModifier, offsetProvider), composer),
                     composer, offsetProviderBits | 0x180);
@@ -870,12 +870,12 @@ public abstract class UiComposables {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelFactories.createFactory(owner, composer);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : l5.a_2.b;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (app.textactions.ActionViewModel) b7.f_2.b0(y9.w_2.a(app.textactions.ActionViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             g1_2 uiState = a.a_2.l(resolvedViewModel.uiState, composer);
-            b1_2 clipboardManager = (b1_2) composer.j(f1_2.e);
+            b1_2 clipboardManager = (b1_2) composer.j(CompositionLocalsKt.getLocalClipboardManager());
             e4_2.a(null, k1.k.c(1923793396, new app.textactions.ScreenSectionContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     k1.k.c(1372404031, new app.textactions.ActionScreenContent(uiState, resolvedViewModel, clipboardManager, 0), composer), composer, 805306416, 509);
         }

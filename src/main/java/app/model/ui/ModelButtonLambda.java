@@ -4,7 +4,7 @@ import app.ui.Composer;
 
 import app.layout.ButtonScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -25,7 +25,7 @@ import app.host.HostStateLambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ComposableLambdas;
 
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.node.ComposeNodeHelper;
 import kotlin.jvm.functions.Function2;
-import app.node.ThemeDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.progress.DownloadProgress;
 
@@ -99,7 +99,7 @@ public final class ModelCardContent implements Function3<Object, Object, Object,
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierHelper.composed(composer, columnModifier);
-            ThemeDefaults.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeNodeHelper.constructor;
             // Emits the layout node that hosts the model card.
             composer.startNode();

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.syvara.data.model.ModelManifest;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.CoroutineBuildersKt;
 

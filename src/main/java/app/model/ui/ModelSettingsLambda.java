@@ -4,7 +4,7 @@ import app.chat.ui.UiComposables;
 
 import app.ui.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Composable;
 

@@ -8,7 +8,7 @@ import app.ui.Composer;
 
 import app.ui2.ProChecker;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Composable;
 

@@ -20,7 +20,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelper;
 
 import app.node.ComposeNodeHelper;
-import app.node.ThemeDefaults;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.ui.ComposeHelper;
 import app.ui.ComposeState;
@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierHelper.materialize(composer, columnModifier);
-            ThemeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new column node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startReusableNode();

@@ -14,9 +14,9 @@ import lambdas.ComposableLambda;
 
 import material.ScaffoldHelper;
 import material.TextFieldHelper;
-import material.TextFieldState;
-import material.TextFieldStyle;
-import material.TextFieldTheme;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import modifiers.ModifierChain;
 
@@ -25,7 +25,7 @@ import app.ui2.ProChecker;
 import app.ui.ComposeHelper;
 import app.ui.Composer;
 
-import theme.ColorScheme;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.model.ui.SettingsViewModel;
 
@@ -94,7 +94,7 @@ public final class ComposableLambdaInvoker implements Composable {
                 ScaffoldHelper.scaffold(
                     (Action) first,
                     (ModifierChain) second,
-                    (ColorScheme) third,
+                    (DialogProperties) third,
                     (ComposableLambda) fourth,
                     (Composer) composer,
                     ComposeHelper.updateChangedFlags(changedFlags | 1)
@@ -104,9 +104,9 @@ public final class ComposableLambdaInvoker implements Composable {
             // Covers every kind outside 0 to 3.
             default: {
                 TextFieldHelper.textField(
-                    (TextFieldState) first,
-                    (TextFieldStyle) second,
-                    (TextFieldTheme) third,
+                    (ColorScheme) first,
+                    (Shapes) second,
+                    (Typography) third,
                     (ComposableLambda) fourth,
                     (Composer) composer,
                     ComposeHelper.updateChangedFlags(changedFlags | 1)
