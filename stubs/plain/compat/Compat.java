@@ -1,16 +1,8 @@
 package compat;
 
-import androidx.room.util.SQLiteStatementUtil;
-
-import sqlite.SqlStatement;
-
-/** R8-merged static facade; {@code getColumnIndex} is room's {@code SQLiteStatementUtil.getColumnIndexOrThrow}. */
+/** R8-merged static facade; its members are compile-only names for library bodies. */
 public final class Compat {
     private Compat() {
-    }
-
-    public static int getColumnIndex(SqlStatement statement, String name) {
-        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     /** Compile-only (core's BundleCompat reads) for the library body of app.ui.DispatchFunction case 24. */

@@ -1,13 +1,11 @@
 package z5;
 
 import androidx.biometric.BiometricPrompt;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import java.lang.reflect.Method;
 
 /**
- * An R8-merged static holder under its minified name: {@code F} is ui-unit's Int.sp (TextUnitKt.getSp), the
- * TextUnit as its packed long; {@code t()} is androidx.biometric's {@code CryptoObjectUtils.createFakeCryptoObject()}
+ * An R8-merged static holder under its minified name: {@code t()} is androidx.biometric's {@code CryptoObjectUtils.createFakeCryptoObject()}
  * (package-private, reached by reflection); {@code d} is foundation's LazyColumn.
  */
 public final class t_2 {
@@ -27,10 +25,6 @@ public final class t_2 {
     /** Compile-only (the future of the traced runnable) for the library body ValueDecoder.startTrace. */
     public static Object C(Object runnable) {
         throw new UnsupportedOperationException("library body");
-    }
-
-    public static long F(int value) {
-        return TextUnitKt.getSp(value);
     }
 
     public static BiometricPrompt.CryptoObject t() {

@@ -83,7 +83,6 @@ import model.WorkSpec
 import platform.AnimationPolicyKey
 import platform.PointerInputScope
 import runtime.ResultKt
-import runtime.Unit
 import scrollcapture.ScrollCaptureHandler
 import suspending.SuspendLambda
 import sync.Mutex
@@ -208,13 +207,13 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
             7, 10 -> {
-                (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
             0, 1, 2, 3, 4, 5, 6, 8, 9, 11, 12, 13 ->
-                return (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
+                return (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit)
             else -> {
-                (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation) as ResumableBlock).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
         }
@@ -277,7 +276,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 mutex.unlock(null)
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -299,7 +298,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Awaits the worker's ForegroundInfo, then asks the updater to apply it. The body
             // returns the result of that second future.
@@ -383,12 +382,12 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Chooses how upstream is shared into the state flow, based on the SharingStarted
             // instance.
             4 -> {
-                val done = Unit.INSTANCE
+                val done = Unit
                 val upstream = thirdState as Flow
                 val stateFlow = firstState as StateFlowImpl
                 val suspended = COROUTINE_SUSPENDED
@@ -529,7 +528,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // If the controller is aimed at another target, it seeks there under the controller's
             // mutex. Otherwise it animates progress back to 0.
             6 -> {
-                val done = Unit.INSTANCE
+                val done = Unit
                 val target = firstState as TargetValue
                 val controller = thirdState as AnimationController
                 val suspended = COROUTINE_SUSPENDED
@@ -592,7 +591,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // been set.
             8 -> {
                 val role = Role.USER
-                val done = Unit.INSTANCE
+                val done = Unit
                 val viewModel = thirdState as ChatViewModel
                 val repository = viewModel.repository
                 val isEphemeral = viewModel.incognito
@@ -769,7 +768,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // An animatable that is already aimed at this value is left alone, and the
                     // listener is not called.
                     if (fourthState == animatable.targetValueState.value) {
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     val target = thirdState as Animatable
                     val targetValue = fourthState
@@ -788,7 +787,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Frame loop that runs until cancelled. Each frame callback updates the float in ref,
             // which starts at 1.0.
@@ -951,7 +950,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val bounds = captured as IntRect
                 (secondState as Consumer<Any?>).accept(RectConversions.toAndroidRect(bounds))
-                return Unit.INSTANCE
+                return Unit
             }
             // Runs the transaction block in a context built from the scope's interceptor, and then
             // resumes the waiting continuation with the result.
@@ -992,7 +991,7 @@ open class ResumableBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The waiting continuation receives the block's result only after withContext
                 // returns.
                 continuation.resumeWith(Result.success(outcome))
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val tableIds = firstState as IntArray

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import com.syvara.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,6 @@
 package app.sync2
 
+import androidx.work.impl.constraints.ConstraintsState
 import androidx.datastore.preferences.core.edit
 import app.auth.ManifestFetcher
 import app.db.TableChangeTracker
@@ -63,7 +64,7 @@ internal class ResumableTask(
                 NetworkConstraintLog.TAG,
                 "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
             )
-            (captured as ProducerScope<ConstraintState>).trySend(ConstraintNotMet(7))
+            (captured as ProducerScope<ConstraintsState>).trySend(ConstraintsState.ConstraintsNotMet(7))
             Unit
         }
         1 -> {
@@ -103,7 +104,7 @@ internal class ResumableTask(
             Unit
         }
         6 -> {
-            val producer = scope as ProducerScope<ConstraintState>
+            val producer = scope as ProducerScope<ConstraintsState>
             val controller = captured as ConstraintController
             val listener = ControllerListener(controller, producer)
             val tracker: ConstraintTracker = controller.tracker

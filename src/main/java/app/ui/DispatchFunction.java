@@ -35,7 +35,7 @@ implements functions.Consumer2 {
         switch (this.kind) {
             case 0: {
                 ((ChangeRecorder) this.target).recordChange(object);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RecomposeRunner runner = (RecomposeRunner) this.target;
@@ -59,7 +59,7 @@ implements functions.Consumer2 {
                         runner.stateFlow.updateState(null, RunnerState.ShutDown);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 scatter.ObjectSet readSet = (scatter.ObjectSet) this.target;
@@ -68,7 +68,7 @@ implements functions.Consumer2 {
                     ((snapshot.TrackedState) object).markObserved(4);
                 }
                 readSet.add(object);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Ignores the argument and returns target unchanged.
@@ -113,7 +113,7 @@ implements functions.Consumer2 {
                         }
                         if (result != null) {
                             scrollState.applyResult(result, scrollState.lookaheadEnabled, true);
-                            scrollState.remeasureTrigger.setValue(core.Unit.INSTANCE);
+                            scrollState.remeasureTrigger.setValue(kotlin.Unit.INSTANCE);
                             // Reports the change in pendingScroll across this step as the amount
                             // scrolled.
                             scrollState.notifyScrolled(pending - scrollState.pendingScroll, result);
@@ -239,7 +239,7 @@ implements functions.Consumer2 {
                 handles.CursorPosition position = (handles.CursorPosition) this.target;
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) object).set(handles.HandleKeys.info,
                         new handles.HandleInfo(textfield.HandleType.Cursor, position.getPosition(), handles.Anchor.Middle, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 textfield.ScrollBounds bounds = (textfield.ScrollBounds) this.target;
@@ -298,7 +298,7 @@ implements functions.Consumer2 {
                     }
                     scopeMap.recordRead(object, token, scope, reads);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 // Fits the drawable to the full draw size on every draw, truncating fractional
@@ -310,7 +310,7 @@ implements functions.Consumer2 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                 drawable.draw(graphics.Canvases.toNativeCanvas(canvas));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 navigation.DestinationNavigator navigator = (navigation.DestinationNavigator) this.target;
@@ -337,12 +337,12 @@ implements functions.Consumer2 {
                 contextmenu.MenuDataNode dataNode = (contextmenu.MenuDataNode) this.target;
                 // Forwards the request together with the node's current value of the menu local.
                 dataNode.onMenuRequest.invoke(object, node.NodeLocals.currentValueOf(dataNode, platform.PlatformLocals.menuLocal));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 menu.MenuBuilder menuBuilder = (menu.MenuBuilder) this.target;
                 ((functions.Consumer2) object).apply(menuBuilder);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 DispatchFunction dispatchFunction = (DispatchFunction) this.target;
@@ -449,7 +449,7 @@ implements functions.Consumer2 {
             }
             case 26: {
                 ((sync.SuspendLock) this.target).unlock(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 serial.PolymorphicTypeSerializer serializer = (serial.PolymorphicTypeSerializer) this.target;
@@ -462,11 +462,11 @@ implements functions.Consumer2 {
                                 + ((jvm.ClassRef) serializer.baseClass).getName() + ">", descriptors.SerialKinds.contextual,
                         new SerialDescriptor[0]));
                 descriptorBuilder.annotations = collections.EmptyList.INSTANCE;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ((textinput.InputSession) this.target).sendCommand((input.EditOperation) object);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Describes element index as "name: serialName"; an out-of-range index throws

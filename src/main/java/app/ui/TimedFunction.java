@@ -40,7 +40,7 @@ public final class TimedFunction implements functions.Consumer2 {
                             continuation.resumeWith(result);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     drawcache.CacheScope scope = (drawcache.CacheScope) obj;
@@ -58,7 +58,7 @@ public final class TimedFunction implements functions.Consumer2 {
                     textfield.HandleType handleType = textfield.HandleType.Cursor;
                     long j2 = this.value;
                     receiver.set(key, new handles.HandleInfo(handleType, j2, anchor, true));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     long j3 = this.value;
@@ -71,7 +71,7 @@ public final class TimedFunction implements functions.Consumer2 {
                     } finally {
                         statement.close();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     long j4 = this.value;
@@ -81,11 +81,11 @@ public final class TimedFunction implements functions.Consumer2 {
                     data.Conversation conversation;
                     try {
                         statement.bindLong(1, j4);
-                        int idColumn = compat.Compat.getColumnIndex(statement, "id");
-                        int titleColumn = compat.Compat.getColumnIndex(statement, "title");
-                        int pinnedColumn = compat.Compat.getColumnIndex(statement, "pinned");
-                        int createdAtColumn = compat.Compat.getColumnIndex(statement, "createdAt");
-                        int updatedAtColumn = compat.Compat.getColumnIndex(statement, "updatedAt");
+                        int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int titleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int pinnedColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinned");
+                        int createdAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
                         // At most one row is read; when no row matches, the result is null.
                         if (statement.step()) {
                             long id = statement.getLong(idColumn);
@@ -113,11 +113,11 @@ public final class TimedFunction implements functions.Consumer2 {
                     ArrayList list;
                     try {
                         statement.bindLong(1, j5);
-                        int idColumn = compat.Compat.getColumnIndex(statement, "id");
-                        int conversationIdColumn = compat.Compat.getColumnIndex(statement, "conversationId");
-                        int roleColumn = compat.Compat.getColumnIndex(statement, "role");
-                        int contentColumn = compat.Compat.getColumnIndex(statement, "content");
-                        int createdAtColumn = compat.Compat.getColumnIndex(statement, "createdAt");
+                        int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int conversationIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "conversationId");
+                        int roleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "role");
+                        int contentColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                        int createdAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
                         list = new ArrayList<>();
                         // No matching rows yield an empty list, never null.
                         while (statement.step()) {

@@ -2,7 +2,7 @@
 // the library body merged into app/sync2/ResumableTask.kt kind 6.
 package app.work.controllers
 
-import app.sync2.ConstraintState
+import androidx.work.impl.constraints.ConstraintsState
 import app.work.trackers.ConstraintTracker
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -10,7 +10,7 @@ abstract class ConstraintController {
     abstract val tracker: ConstraintTracker
 }
 
-class ControllerListener(val controller: ConstraintController, val producer: ProducerScope<ConstraintState>) {
+class ControllerListener(val controller: ConstraintController, val producer: ProducerScope<ConstraintsState>) {
     fun onConstraintChanged(state: Any?) {
         throw UnsupportedOperationException()
     }

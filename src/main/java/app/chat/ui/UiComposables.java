@@ -337,7 +337,7 @@ public abstract class UiComposables {
         if ((dirty & 19) == 18 && composer.A()) {
             composer.R();
         } else {
-            long sp = z5.t_2.F(13);
+            long sp = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             d5_2.b(str, d0.b_2.l(x.n_2.c(d0.b_2.n(q1.o_2.a, 0.0F, 4, 1), ((t0_2) composer.j(u0_2.a)).p, x1.x_2.b), 8), color, sp,
                     f3.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 261992);
         }
@@ -554,15 +554,15 @@ public abstract class UiComposables {
                 // 22 sp.
                 if (kotlin.text.StringsKt.startsWith(line, "### ", false)) {
                     composer.W(-1299234538);
-                    HeadingText(ga.k.A0(line, "### "), z5.t_2.F(18), color, composer, dirty << 3 & 0x380 | 0x30);
+                    HeadingText(ga.k.A0(line, "### "), androidx.compose.ui.unit.TextUnitKt.getSp(18), color, composer, dirty << 3 & 0x380 | 0x30);
                     composer.p(false);
                 } else if (line.startsWith("## ")) {
                     composer.W(-1299231627);
-                    HeadingText(ga.k.A0(line, "## "), z5.t_2.F(20), color, composer, dirty << 3 & 0x380 | 0x30);
+                    HeadingText(ga.k.A0(line, "## "), androidx.compose.ui.unit.TextUnitKt.getSp(20), color, composer, dirty << 3 & 0x380 | 0x30);
                     composer.p(false);
                 } else if (line.startsWith("# ")) {
                     composer.W(-1299228780);
-                    HeadingText(ga.k.A0(line, "# "), z5.t_2.F(22), color, composer, dirty << 3 & 0x380 | 0x30);
+                    HeadingText(ga.k.A0(line, "# "), androidx.compose.ui.unit.TextUnitKt.getSp(22), color, composer, dirty << 3 & 0x380 | 0x30);
                     composer.p(false);
                 } else if (trimmedLine.startsWith("> ")) {
                     composer.W(-1621291344);
@@ -580,7 +580,7 @@ public abstract class UiComposables {
                 } else if (ga.k.x0(line)) {
                     composer.W(-1299210561);
                     // An empty text at 6 sp keeps a small vertical gap for this line.
-                    d5_2.b("", null, 0L, z5.t_2.F(6), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
+                    d5_2.b("", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(6), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 262126);
                     composer.p(false);
                 } else {
                     composer.W(-1299208953);

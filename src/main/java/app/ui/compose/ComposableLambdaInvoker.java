@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.SwitchButton;
 
