@@ -4,7 +4,7 @@ import d0.d1_2;
 
 import j9.a0_2;
 
-import app.chat.ui.d0_2;
+import app.chat.ui.ChatRowParts;
 
 import z0.d5_2;
 import z0.t0_2;
@@ -46,7 +46,7 @@ public final class ChatDialogContent implements x9.f_2 {
             case 1:
                 y9.k.e(scope, "$this$SwipeToDismissBox");
                 if ((changed & 17) != 16 || !composer.A()) {
-                    d0_2.h(composer, 0);
+                    ChatRowParts.SwipeBackground(composer, 0);
                     break;
                 } else {
                     composer.R();

@@ -7,7 +7,7 @@ import j9.a0_2;
 
 import java.util.ArrayList;
 
-import app.chat.ui.d0_2;
+import app.chat.ui.ChatRowParts;
 
 import x1.k0_2;
 
@@ -144,9 +144,9 @@ public final class ChatMenuContent implements x9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    // Cached in d0_2.a_3, so any other code reading that field gets this same
+                    // Cached in ChatRowParts.pushPinIcon, so any other code reading that field gets this same
                     // vector.
-                    d2.f_2 icon = d0_2.a_3;
+                    d2.f_2 icon = ChatRowParts.pushPinIcon;
                     if (icon == null) {
                         d2.e_2 builder = new d2.e_2("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         k0_2 fill = new k0_2(x1.r_2.b);
@@ -184,7 +184,7 @@ public final class ChatMenuContent implements x9.e_2 {
                         // Keep that value paired with this path.
                         d2.e_2.a(builder, nodes, 1, fill);
                         icon = builder.b();
-                        d0_2.a_3 = icon;
+                        ChatRowParts.pushPinIcon = icon;
                     }
                     d2_2.b(icon, null, null, 0L, composer, 48, 12);
                 }

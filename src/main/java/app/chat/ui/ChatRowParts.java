@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The chat row's swipe-to-delete background (h), and the PushPin icon's cache (a_3). */
-public final class d0_2 {
-    public static d2.f_2 a_3;
+/** Parts of a chat row: its swipe-to-delete background, and the PushPin icon's cache. */
+public final class ChatRowParts {
+    public static d2.f_2 pushPinIcon;
 
-    private d0_2() {
+    private ChatRowParts() {
     }
 
     /** Full-size box with the Delete label at its end. */
-    public static final void h(c1.u_2 composer, int changed) {
+    public static final void SwipeBackground(c1.u_2 composer, int changed) {
         lambdas.ComposableLambda label = k1.k.c(-1998412733, (Function3) (scope, c, flags) -> {
             ((Function2) ChatDialogSlots.deleteIconItem).invoke(c, 0);
             return Unit.INSTANCE;
