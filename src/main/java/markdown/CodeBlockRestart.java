@@ -2,7 +2,7 @@ package markdown;
 
 import app.chat.ui.UiComposables;
 
-/** Restart block of UiComposables.TextLabel: recomposes it with the captured arguments. */
+/** Restart block of UiComposables.CodeBlock: recomposes it with the captured arguments. */
 public final class CodeBlockRestart implements x9.e_2 {
     public final String text;
     public final long color;
@@ -16,7 +16,7 @@ public final class CodeBlockRestart implements x9.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        UiComposables.TextLabel(text, color, (c1.u_2) composer, c1.x_2.E(changed | 1));
+        UiComposables.CodeBlock(text, color, (c1.u_2) composer, c1.x_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

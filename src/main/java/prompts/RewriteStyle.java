@@ -4,7 +4,7 @@ import collections.EntryList;
 
 /**
  * The rewrite styles offered in the text-action "Rewrite" menu, in menu order. Each carries the
- * instruction that SummaryPrompts.buildStylePrompt puts before the text.
+ * instruction that RewritePrompts.buildStylePrompt puts before the text.
  */
 public enum RewriteStyle implements WritingStyle {
     FORMAL("Formal", "Rewrite the following text in a formal, professional tone."),

@@ -53,7 +53,7 @@ public final class ChatRowLambda implements Function1 {
             scope.item(chat.id, null, (Function3) new k1.f_2((Function3) (itemScope, c, flags) -> {
                 // The row (ComposableSlotLambda variant 1) in a SwipeToDismissBox whose background is the Delete
                 // label; a swipe asks to delete the chat, as the row's menu does.
-                bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, deletingChat, 1), (Function3) ChatDialogSlots.cancelButton,
+                bridges.ChatListBridgeKt.swipeToDismissBox((kotlin.jvm.functions.Function0) new SetValueAction(chat, deletingChat, 1), (Function3) ChatDialogSlots.swipeBackgroundItem,
                         (Function3) k1.k.c(-1150357340, new ComposableSlotLambda((model.ChatInfo) chat, (kotlin.jvm.functions.Function1<Object, Object>) onClick,
                                 (kotlin.jvm.functions.Function1<Object, Object>) onPin, renamingChat, deletingChat), (c1.u_2) c), c1.u_2.unwrap((c1.u_2) c), 0);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.model
 
 import android.os.Build
 import android.view.View
-import app.llm.ModelConfigTask
+import app.llm.UnloadModelTask
 import app.model.ui.ModelViewModel
 import app.ui.g1_2
 import com.syvara.data.model.ModelState
@@ -22,7 +22,7 @@ class ModelStateCollector(
 
     /**
      * The consumer is flagged while a download is in progress, and only a Ready that follows a
-     * download runs the config task.
+     * download unloads the model.
      */
     suspend fun handleModelState(state: ModelState) {
         val consumer = delegate as ModelViewModel
@@ -34,9 +34,9 @@ class ModelStateCollector(
         // The flag is cleared before the suspending call, so a second Ready that arrives meanwhile
         // does not run the task again.
         consumer.refreshPending = false
-        val config = consumer.inference
-        withContext(config.dispatcher, ModelConfigTask(config, null, 1) as suspend CoroutineScope.() -> Any?)
-        // state is reset to null only after the config task has completed on the config
+        val engine = consumer.inference
+        withContext(engine.dispatcher, UnloadModelTask(engine, null, 1) as suspend CoroutineScope.() -> Any?)
+        // availableUpdate is reset to null only after the unload has completed on the engine's
         // dispatcher.
         consumer.availableUpdate.value = null
     }

@@ -22,7 +22,7 @@ public abstract class ChatDialogSlots {
     /**
      * Holds ChatDialogContent.swipeContent, so it draws kind 1, not a Cancel label.
      */
-    public static final k1.f_2 cancelButton = new k1.f_2(ChatDialogContent.swipeContent, false, 1783528606);
+    public static final k1.f_2 swipeBackgroundItem = new k1.f_2(ChatDialogContent.swipeContent, false, 1783528606);
 
     public static final k1.f_2 deleteButton = new k1.f_2(ChatDialogContent.deleteLabel, false, 536794811);
 
@@ -39,7 +39,7 @@ public abstract class ChatDialogSlots {
     /**
      * Holds deleteText, kind 5, which draws the "Delete" text.
      */
-    public static final k1.f_2 deleteIconItem = new k1.f_2(ChatMenuContent.deleteText, false, 2074264864);
+    public static final k1.f_2 deleteTextItem = new k1.f_2(ChatMenuContent.deleteText, false, 2074264864);
 
     public static final k1.f_2 saveButton = new k1.f_2(ChatDialogContent.saveLabel, false, -580708650);
 

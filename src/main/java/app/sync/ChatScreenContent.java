@@ -21,21 +21,21 @@ import z0.w3_2;
 import z0.x2_2;
 
 /**
- * Two composable bodies in one class. The fields are cast per kind: kind 0 reads a callback, a
- * chat and menu state; otherwise a modifier, a scroll state and content.
+ * Two composable bodies in one class. The fields are cast per kind: kind 0 reads the delete callback,
+ * the chat and the pending-delete state; otherwise a modifier, a scroll state and content.
  */
 public final class ChatScreenContent implements Function2 {
 
     public final Object onAction;
     public final int kind;
     public final Object chatInfo;
-    public final Object onMenu;
+    public final Object deletingChat;
 
-    public ChatScreenContent(Object dropdownContentFunction, Object scrollModifier, Object webViewFunction, int i) {
+    public ChatScreenContent(Object onAction, Object chatInfo, Object deletingChat, int i) {
         this.kind = i;
-        this.onAction = dropdownContentFunction;
-        this.chatInfo = scrollModifier;
-        this.onMenu = webViewFunction;
+        this.onAction = onAction;
+        this.chatInfo = chatInfo;
+        this.deletingChat = deletingChat;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class ChatScreenContent implements Function2 {
                     composer.R();
                 } else {
                     composer.W(-1746271574);
-                    // The action is rebuilt when the callback or chat changes. showMenu is not
+                    // The action is rebuilt when the callback or chat changes. deletingChat is not
                     // part of the change check.
                     boolean changed = composer.f(onAction) | composer.f(chatInfo);
-                    g1_2 showMenu = (g1_2) this.onMenu;
+                    g1_2 deletingChat = (g1_2) this.deletingChat;
                     Object o = composer.L();
                     if (changed || o == c1.o_2.a) {
-                        o = new ComposeLambda(onAction, chatInfo, showMenu, 8);
+                        o = new ComposeLambda(onAction, chatInfo, deletingChat, 8);
                         composer.g0(o);
                     }
                     Function0 action = (Function0) o;
@@ -75,7 +75,7 @@ public final class ChatScreenContent implements Function2 {
                 // result takes the skip branch.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     t1_2 scrollState = (t1_2) this.chatInfo;
-                    k1.f_2 content = (k1.f_2) this.onMenu;
+                    k1.f_2 content = (k1.f_2) this.deletingChat;
 
                     q1.r_2 modifier = (q1.r_2) this.onAction;
 

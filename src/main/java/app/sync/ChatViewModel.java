@@ -61,7 +61,7 @@ public final class ChatViewModel extends ViewModel {
 
         // The status is derived from the model state and the three flows above
         ma.h_2 stateFlow = modelRepository.modelStateFlow;
-        ModelStatusFlow innerflow = new ModelStatusFlow(this, null);
+        BannerStatusCombiner innerflow = new BannerStatusCombiner(this, null);
         ma.h_2[] flows = {stateFlow, this.modelUpdate, this.appUpdate, this.bannerDismissed};
         // Starts as null until the first combined value arrives, then follows every input change.
         this.bannerStatus = n0_2.l(new ma.o_2(flows, innerflow), ViewModelKt.getViewModelScope(this), q0_2.a(2), null);

@@ -23,10 +23,10 @@ suspend fun CoroutineScope.fetch(owner: ChatViewModel, driver: Int) {
         manifestFlow.value = modelDownloadManager.fetchLatestManifest()
     } else {
         val versionFlow = owner.appUpdate
-        val modelStore = owner.appUpdateRepository
+        val updateRepository = owner.appUpdateRepository
         // The check runs on the IO dispatcher, off the caller's thread.
         val version = withContext(Dispatchers.IO) {
-            AppUpdateFetch(modelStore)()
+            AppUpdateFetch(updateRepository)()
         }
         versionFlow.value = version
     }

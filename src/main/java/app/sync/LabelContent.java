@@ -35,65 +35,65 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                c1.u_2 stateRecord = (c1.u_2) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if ((flags & 3) == 2 && stateRecord.A()) {
-                    stateRecord.R();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.R();
                 } else {
                     // Remembered with no keys, so the action is created once and keeps the first
                     // text state. A new state instance passed later is not picked up.
-                    stateRecord.W(5004770);
-                    Object rememberedValue = stateRecord.L();
+                    composer.W(5004770);
+                    Object rememberedValue = composer.L();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new ActionLambda(text, 17);
-                        stateRecord.g0(rememberedValue);
+                        composer.g0(rememberedValue);
                     }
-                    stateRecord.p(false);
-                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ChatDialogSlots.cancelDefaultButton, stateRecord,
+                    composer.p(false);
+                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ChatDialogSlots.cancelDefaultButton, composer,
                             805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                c1.u_2 stateRecord = (c1.u_2) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if ((flags & 3) == 2 && stateRecord.A()) {
-                    stateRecord.R();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.R();
                 } else {
-                    g1_2 stateRecord1 = text;
+                    g1_2 textState = text;
                     // The current text is read on every composition and passed down as the field
                     // value.
-                    String value = (String) stateRecord1.getValue();
-                    stateRecord.W(5004770);
-                    Object rememberedValue = stateRecord.L();
+                    String value = (String) textState.getValue();
+                    composer.W(5004770);
+                    Object rememberedValue = composer.L();
                     // Same remember-once rule: the handler stays bound to the first state
                     // instance.
                     if (rememberedValue == c1.o_2.a) {
-                        rememberedValue = new TextChangeLambda(stateRecord1, 8);
-                        stateRecord.g0(rememberedValue);
+                        rememberedValue = new TextChangeLambda(textState, 8);
+                        composer.g0(rememberedValue);
                     }
-                    stateRecord.p(false);
+                    composer.p(false);
                     k3.a(value, (Function1) rememberedValue, null, false, null, null, null, false, null, null, null, true, 0, 0, null, null,
-                            stateRecord, 48, 12582912, 8257532);
+                            composer, 48, 12582912, 8257532);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                c1.u_2 stateRecord = (c1.u_2) obj;
+                c1.u_2 composer = (c1.u_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if ((flags & 3) == 2 && stateRecord.A()) {
-                    stateRecord.R();
+                if ((flags & 3) == 2 && composer.A()) {
+                    composer.R();
                 } else {
                     // Same as kind 0, but with action variant 20 and the model screen's cancel
                     // content.
-                    stateRecord.W(5004770);
-                    Object rememberedValue = stateRecord.L();
+                    composer.W(5004770);
+                    Object rememberedValue = composer.L();
                     if (rememberedValue == c1.o_2.a) {
                         rememberedValue = new ActionLambda(text, 20);
-                        stateRecord.g0(rememberedValue);
+                        composer.g0(rememberedValue);
                     }
-                    stateRecord.p(false);
-                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ModelComposables.cancelButtonContent, stateRecord,
+                    composer.p(false);
+                    w3_2.h((Function0) rememberedValue, null, false, null, null, null, ModelComposables.cancelButtonContent, composer,
                             805306374, 510);
                 }
                 return Unit.INSTANCE;

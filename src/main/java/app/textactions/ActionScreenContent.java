@@ -128,7 +128,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     ArrangementSpec arrangement = Arrangement.spacedBy(8.0f);
                     State stateHolder = (State) first;
                     ActionViewModel viewModel = (ActionViewModel) second;
-                    ClipboardManager modelStore = (ClipboardManager) third;
+                    ClipboardManager clipboard = (ClipboardManager) third;
                     BoxState state = RowHelper.measurePolicy(arrangement, Alignment.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap map2 = composer.currentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     // Enabled only while the original has non-blank text and no generation is
                     // running. Rewrite and Translate repeat the same test.
                     DividerHelper.button((Action) item, null, !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating, null, null, null, null, null, ActionScreenComposables.summarizeLambda, composer, 805306368, 506);
-                    boolean textModel = !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
+                    boolean rewriteEnabled = !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
                     EntryList styles = RewriteStyle.entries;
                     // Labels keep the order of RewriteStyle.entries.
                     ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(styles, 10));
@@ -197,7 +197,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                         composer.updateRememberedValue(item2);
                     }
                     composer.end(false);
-                    UiComposables.ExpandableSection("Rewrite", textModel, list, (Consumer2) item2, composer, 6);
+                    UiComposables.ExpandableSection("Rewrite", rewriteEnabled, list, (Consumer2) item2, composer, 6);
                     boolean z3 = !StringsKt.isBlank(((ActionResultUiState) stateHolder.getValue()).original) && !((ActionResultUiState) stateHolder.getValue()).isGenerating;
                     List languages = Languages.all;
                     composer.startReplaceGroup(5004770);
@@ -255,10 +255,10 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                             composer.startReplaceGroup(-1633490746);
                             // The action is rebuilt when the store instance or the result string
                             // changes, so it always carries the current text.
-                            boolean boolValue = composer.changedInstance(modelStore) | composer.changed(str);
+                            boolean boolValue = composer.changedInstance(clipboard) | composer.changed(str);
                             Object item5 = composer.rememberedValue();
                             if (boolValue || item5 == empty) {
-                                item5 = new SwitchTask(13, modelStore, str);
+                                item5 = new SwitchTask(13, clipboard, str);
                                 composer.updateRememberedValue(item5);
                             }
                             composer.end(false);
@@ -284,7 +284,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     composer2.skipToGroupEnd();
                 } else {
                     Iterable list2 = (List) first;
-                    Consumer2 invoicePreview = (Consumer2) second;
+                    Consumer2 onSelect = (Consumer2) second;
                     MutableStateHolder stateHolder2 = (MutableStateHolder) third;
                     int index = 0;
                     // One menu item per string in the list, in list order.
@@ -301,12 +301,12 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                         composer2.startReplaceGroup(-1746271574);
                         // Keyed on both the callback and the index, so each item keeps its own
                         // action.
-                        boolean textModel2 = composer2.changed(invoicePreview) | composer2.changed(index);
+                        boolean selectChanged = composer2.changed(onSelect) | composer2.changed(index);
                         Object item6 = composer2.rememberedValue();
-                        if (textModel2 || item6 == empty) {
+                        if (selectChanged || item6 == empty) {
                             // Clears stateHolder2 and then passes this item's index to the
                             // callback.
-                            item6 = new ActionCallback(index, stateHolder2, invoicePreview);
+                            item6 = new ActionCallback(index, stateHolder2, onSelect);
                             composer2.updateRememberedValue(item6);
                         }
                         composer2.end(false);
@@ -334,7 +334,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     BoxState state3 = RowHelper.measurePolicy(spacing, Alignment.start, composer3, 6);
                     int hashCode4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap map5 = composer3.currentCompositionLocalMap();
-                    ModifierChain textModel3 = ModifierHelper.materialize(composer3, modifier5);
+                    ModifierChain materialized = ModifierHelper.materialize(composer3, modifier5);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeApplier3 = ComposeNodeHelper.nodeFactory;
                     composer3.startReusableNode();
@@ -347,7 +347,7 @@ public final class ActionScreenContent implements Function3<Object, Object, Obje
                     ComposeHelper.set(composer3, map5, ComposeNodeHelper.setLocalMap);
                     ComposeHelper.setIfChanged(composer3, hashCode4, ComposeNodeHelper.setKeyHash);
                     ComposeHelper.init(composer3, ComposeNodeHelper.applyOnAttach);
-                    ComposeHelper.set(composer3, textModel3, ComposeNodeHelper.setModifier);
+                    ComposeHelper.set(composer3, materialized, ComposeNodeHelper.setModifier);
                     ToastHelper.text("Nimbly", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalTypography.LOCAL)).titleStyle, composer3, 6, 131070);
                     composer3.startReplaceGroup(-182741299);
                     // One card per pitch, in the order of OnboardingContent.FEATURES.

@@ -4,7 +4,7 @@ import j9.a0_2;
 
 import java.util.List;
 
-import prompts.SummaryPrompts;
+import prompts.RewritePrompts;
 import prompts.WritingStyle;
 
 public final class StyleLanguageSelector implements functional.Consumer2 {
@@ -18,7 +18,7 @@ public final class StyleLanguageSelector implements functional.Consumer2 {
 
    /**
     * The index must be a valid position in WritingStyle.styles for kind 0, or in
-    * SummaryPrompts.languages otherwise. List.get throws IndexOutOfBoundsException when it is not.
+    * RewritePrompts.languages otherwise. List.get throws IndexOutOfBoundsException when it is not.
     */
    @Override
    public final Object e(Object index) {
@@ -30,14 +30,14 @@ public final class StyleLanguageSelector implements functional.Consumer2 {
          case 0:
             WritingStyle writingStyle = (WritingStyle) WritingStyle.styles.get(intValue);
             y9.k.e(writingStyle, "style");
-            List languages = SummaryPrompts.languages;
+            List languages = RewritePrompts.languages;
             // Both kinds restart generation from the original text, never from an earlier result.
-            actionViewModel.startGeneration(SummaryPrompts.buildStylePrompt(actionViewModel.original, writingStyle));
+            actionViewModel.startGeneration(RewritePrompts.buildStylePrompt(actionViewModel.original, writingStyle));
             break;
          default:
-            String str = (String) SummaryPrompts.languages.get(intValue);
+            String str = (String) RewritePrompts.languages.get(intValue);
             y9.k.e(str, "language");
-            actionViewModel.startGeneration(SummaryPrompts.buildLanguagePrompt(actionViewModel.original, str));
+            actionViewModel.startGeneration(RewritePrompts.buildLanguagePrompt(actionViewModel.original, str));
             break;
       }
       return unit;

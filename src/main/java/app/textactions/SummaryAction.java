@@ -6,7 +6,7 @@ import app.coroutine2.g1_2;
 
 import java.util.List;
 
-import prompts.SummaryPrompts;
+import prompts.RewritePrompts;
 
 public final class SummaryAction implements x9.a_2 {
    public final int kind;
@@ -26,7 +26,7 @@ public final class SummaryAction implements x9.a_2 {
       // generation job, and does nothing when there is no job.
       switch (kind) {
          case 0:
-            List languages = SummaryPrompts.languages;
+            List languages = RewritePrompts.languages;
             String str = actionViewModel.original;
             y9.k.e(str, "text");
             // The prompt is the fixed instruction, a blank line, then the original text unchanged.

@@ -207,7 +207,7 @@ abstract class ValueDecoder : Decoder, CompositeDecoder {
             }
             // Receives the caller's original changed, not dirty, and is assigned only when r()
             // returns non-null.
-            composer.r()?.d = app.textactions.SummaryContentLambda(enabled, onSummarize as x9.a_2, onRewrite as x9.c_2, onTranslate as x9.c_2, changed)
+            composer.r()?.d = app.textactions.QuickActionRowRestart(enabled, onSummarize as x9.a_2, onRewrite as x9.c_2, onTranslate as x9.c_2, changed)
         }
 
         /**

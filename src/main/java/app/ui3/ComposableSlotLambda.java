@@ -11,7 +11,7 @@ import controls.QuickActions;
 
 import app.sync.ChatActionContent;
 import app.sync.ChatDialogSlots;
-import app.sync.ConfirmDialogContent;
+import app.sync.CloseMenuAction;
 import app.sync.DispatchAction;
 import app.sync.SetValueAction;
 
@@ -407,7 +407,7 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                     if (toggleChanged || toggleValue == empty) {
                         // Each menu action is rebuilt when its own callback changes. state is
                         // captured but is not part of the check.
-                        toggleValue = new ConfirmDialogContent(onToggle, state, 0);
+                        toggleValue = new CloseMenuAction(onToggle, state, 0);
                         composer3.updateRememberedValue(toggleValue);
                     }
                     Function0<Object> toggleAction = (Function0<Object>) toggleValue;
@@ -418,23 +418,23 @@ public final class ComposableSlotLambda implements Function3<Object, Object, Obj
                     boolean renameChanged = composer3.changed(onRename);
                     Object renameValue = composer3.rememberedValue();
                     if (renameChanged || renameValue == empty) {
-                        renameValue = new ConfirmDialogContent(onRename, state, 1);
+                        renameValue = new CloseMenuAction(onRename, state, 1);
                         composer3.updateRememberedValue(renameValue);
                     }
                     Function0<Object> renameAction = (Function0<Object>) renameValue;
                     composer3.end(false);
                     DropdownMenuItemHelper.item(composableLambdaRenameItem, renameAction, null, false, null, null, composer3, 6);
-                    ComposableLambda composableLambdaDeleteIconItem = ChatDialogSlots.deleteIconItem;
+                    ComposableLambda composableLambdaDeleteTextItem = ChatDialogSlots.deleteTextItem;
                     composer3.startReplaceGroup(-1633490746);
                     boolean deleteChanged = composer3.changed(onDelete);
                     Object deleteValue = composer3.rememberedValue();
                     if (deleteChanged || deleteValue == empty) {
-                        deleteValue = new ConfirmDialogContent(onDelete, state, 2);
+                        deleteValue = new CloseMenuAction(onDelete, state, 2);
                         composer3.updateRememberedValue(deleteValue);
                     }
                     Function0<Object> deleteAction = (Function0<Object>) deleteValue;
                     composer3.end(false);
-                    DropdownMenuItemHelper.item(composableLambdaDeleteIconItem, deleteAction, null, false, null, null, composer3, 6);
+                    DropdownMenuItemHelper.item(composableLambdaDeleteTextItem, deleteAction, null, false, null, null, composer3, 6);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.ui.MutableStateHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import prompts.SummaryPrompts;
+import prompts.RewritePrompts;
 import prompts.WritingStyle;
 
 /** Rewrite (kind 0, style index) and Translate (kind 1, language index) menus of the chat's quick actions: send the prompt for the typed text. */
@@ -23,8 +23,8 @@ public final class StateValueCallback implements x9.c_2 {
     public final Object invoke(Object index) {
         String text = (String) input.getValue();
         int i = ((Number) index).intValue();
-        onSend.invoke(kind == 0 ? SummaryPrompts.buildStylePrompt(text, (WritingStyle) WritingStyle.styles.get(i))
-                : SummaryPrompts.buildLanguagePrompt(text, (String) SummaryPrompts.languages.get(i)));
+        onSend.invoke(kind == 0 ? RewritePrompts.buildStylePrompt(text, (WritingStyle) WritingStyle.styles.get(i))
+                : RewritePrompts.buildLanguagePrompt(text, (String) RewritePrompts.languages.get(i)));
         return kotlin.Unit.INSTANCE;
     }
 }

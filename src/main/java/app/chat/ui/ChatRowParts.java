@@ -18,7 +18,7 @@ public final class ChatRowParts {
     /** Full-size box with the Delete label at its end. */
     public static final void SwipeBackground(c1.u_2 composer, int changed) {
         lambdas.ComposableLambda label = k1.k.c(-1998412733, (Function3) (scope, c, flags) -> {
-            ((Function2) ChatDialogSlots.deleteIconItem).invoke(c, 0);
+            ((Function2) ChatDialogSlots.deleteTextItem).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer);
         bridges.BoxBridgeKt.box(d0.f1_2.b, Alignment.Companion.getCenterEnd(), (Function3) label, c1.u_2.unwrap(composer), 0);

@@ -21,7 +21,7 @@ import app.sync.ChatListContent;
 import app.sync.ChatScreenContent;
 import app.sync.BannerStatus;
 import app.sync.ChatViewModel;
-import app.sync.ConfirmDialogContent;
+import app.sync.CloseMenuAction;
 import app.sync.LabelContent;
 import app.sync.NoModelState;
 

@@ -321,7 +321,7 @@ public abstract class UiComposables {
      * Renders a code block at 13 sp. The object stored in the restart scope captures the caller's
      * original changed flags, not dirty.
      */
-    public static final void TextLabel(String str, long color, c1.u_2 composer, int changed) {
+    public static final void CodeBlock(String str, long color, c1.u_2 composer, int changed) {
         int dirty;
         composer.X(1428095933);
         // Each parameter owns a 3-bit slot in changed: bits 1-2 for str and 4-5 for color. Slots
@@ -541,9 +541,9 @@ public abstract class UiComposables {
                     while (end > 0 && code.charAt(end - 1) == '\n') {
                         end--;
                     }
-                    // Passing only the color slot tells TextLabel the code string's state is
+                    // Passing only the color slot tells CodeBlock the code string's state is
                     // unknown, so it checks it again.
-                    TextLabel(code.subSequence(0, end).toString(), color, composer, dirty & 0x70);
+                    CodeBlock(code.subSequence(0, end).toString(), color, composer, dirty & 0x70);
                     composer.p(false);
                     composer.p(false);
                     continue;

@@ -102,18 +102,18 @@ public final class SettingsScreenContent implements Function3 {
             ComposeState pro = proState;
             boolean isPro = ProChecker.isPro(pro);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Function0 refreshAction = onOpenPro;
+            Function0 openPro = onOpenPro;
             ModifierChain lockRowModifier;
             // without Pro the whole app-lock row is clickable
             if (!isPro) {
                 ModifierChain fullWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                 composer.startReplaceGroup(5004770);
-                boolean actionChanged = composer.changed(refreshAction);
+                boolean actionChanged = composer.changed(openPro);
                 Object remembered = composer.rememberedValue();
                 if (actionChanged || remembered == ComposerEmpty.EMPTY) {
                     // Clicking the locked row runs onOpenPro, the same action as the Pro row
                     // further down.
-                    remembered = new ProgressClampFunction(0, refreshAction);
+                    remembered = new ProgressClampFunction(0, openPro);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -144,32 +144,32 @@ public final class SettingsScreenContent implements Function3 {
             DividerHelper.horizontalDivider(null, 0.0F, 0L, composer, 0);
             ModifierChain storageRowWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(5004770);
-            Function0 downloadAction = onOpenModel;
-            boolean downloadChanged = composer.changed(downloadAction);
-            Object rememberedDownload = composer.rememberedValue();
+            Function0 openModel = onOpenModel;
+            boolean openModelChanged = composer.changed(openModel);
+            Object rememberedOpenModel = composer.rememberedValue();
             // The handler is rebuilt only when onOpenModel changes or nothing is remembered yet.
-            if (downloadChanged || rememberedDownload == ComposerEmpty.EMPTY) {
+            if (openModelChanged || rememberedOpenModel == ComposerEmpty.EMPTY) {
                 // Kind 1 just runs onOpenModel and returns Unit.
-                rememberedDownload = new ProgressClampFunction(1, downloadAction);
-                composer.updateRememberedValue(rememberedDownload);
+                rememberedOpenModel = new ProgressClampFunction(1, openModel);
+                composer.updateRememberedValue(rememberedOpenModel);
             }
-            Function0 onDownloadClick = (Function0) rememberedDownload;
+            Function0 onModelClick = (Function0) rememberedOpenModel;
             composer.end(false);
-            ModifierChain storageRowModifier = ClickHelper.clickable(storageRowWidth, false, null, onDownloadClick, 15);
+            ModifierChain storageRowModifier = ClickHelper.clickable(storageRowWidth, false, null, onModelClick, 15);
             ScaffoldHelper.listItem(SettingsComposables.modelStorageSubtitleLambda, storageRowModifier,
                     SettingsComposables.updateDeleteTextLambda, null, null, null, 0.0F, 0.0F, composer, 3078, 500);
             DividerHelper.horizontalDivider(null, 0.0F, 0L, composer, 0);
             ModifierChain proRowWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(5004770);
-            boolean refreshChanged = composer.changed(refreshAction);
-            Object rememberedRefresh = composer.rememberedValue();
+            boolean openProChanged = composer.changed(openPro);
+            Object rememberedOpenPro = composer.rememberedValue();
             // This remembered slot is separate from the one in the Pro branch, although both wrap
             // onOpenPro.
-            if (refreshChanged || rememberedRefresh == ComposerEmpty.EMPTY) {
-                rememberedRefresh = new ProgressClampFunction(2, refreshAction);
-                composer.updateRememberedValue(rememberedRefresh);
+            if (openProChanged || rememberedOpenPro == ComposerEmpty.EMPTY) {
+                rememberedOpenPro = new ProgressClampFunction(2, openPro);
+                composer.updateRememberedValue(rememberedOpenPro);
             }
-            Function0 onProClick = (Function0) rememberedRefresh;
+            Function0 onProClick = (Function0) rememberedOpenPro;
             composer.end(false);
             ModifierChain proRowModifier = ClickHelper.clickable(proRowWidth, false, null, onProClick, 15);
             // The headline and supporting texts both come from the same pro state, with kinds 1

@@ -12,16 +12,16 @@ import app.chat.ui.UiComposables;
 import app.ui2.ValueDecoder;
 
 /**
- * One class backs two composables. Mode is fixed by which constructor ran, and the shared fields
- * hold different types per mode.
+ * Restart blocks: mode 1 recomposes ValueDecoder.QuickActionRow, mode 0 UiComposables.ExpandableSection.
+ * Mode is fixed by which constructor ran, and the shared fields hold different types per mode.
  */
-public final class SummaryContentLambda implements x9.e_2 {
+public final class QuickActionRowRestart implements x9.e_2 {
    public final int mode;
    public final Object text, items;
    public final boolean enabled;
    public final x9.c_2 onAction;
 
-   public SummaryContentLambda(String text, boolean enabled, List list, x9.c_2 onAction, int changed) {
+   public QuickActionRowRestart(String text, boolean enabled, List list, x9.c_2 onAction, int changed) {
       this.mode = 0;
       this.text = text;
       this.enabled = enabled;
@@ -33,7 +33,7 @@ public final class SummaryContentLambda implements x9.e_2 {
     * In mode 1, text holds the action and items the secondary callback. The casts in invoke depend
     * on this field reuse.
     */
-   public SummaryContentLambda(boolean enabled, x9.a_2 action, x9.c_2 onAction, x9.c_2 onSecondary, int changed) {
+   public QuickActionRowRestart(boolean enabled, x9.a_2 action, x9.c_2 onAction, x9.c_2 onSecondary, int changed) {
       this.mode = 1;
       this.enabled = enabled;
       this.text = action;

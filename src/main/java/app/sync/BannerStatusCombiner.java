@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Combiner that maps the latest model state, manifests and update flag to one status value. Null
+ * Combiner that maps the latest model state, manifests and dismissed flag to one banner status. Null
  * means no status.
  */
-public final class ModelStatusFlow extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class BannerStatusCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
 
     public ModelState state;
     public ModelManifest manifest;
@@ -22,7 +22,7 @@ public final class ModelStatusFlow extends SuspendLambda implements Function5<Ob
     public AppManifest appManifest;
     public final ChatViewModel owner;
 
-    public ModelStatusFlow(ChatViewModel owner, Continuation continuation) {
+    public BannerStatusCombiner(ChatViewModel owner, Continuation continuation) {
         super(5, continuation);
         this.owner = owner;
     }
@@ -37,7 +37,7 @@ public final class ModelStatusFlow extends SuspendLambda implements Function5<Ob
 
         // Each call runs on a fresh instance holding its own arguments, so successive emissions
         // never share fields.
-        ModelStatusFlow modelStatusFlow = new ModelStatusFlow(owner, continuation);
+        BannerStatusCombiner modelStatusFlow = new BannerStatusCombiner(owner, continuation);
         modelStatusFlow.state = modelState;
         modelStatusFlow.manifest = modelManifest;
         modelStatusFlow.appManifest = appManifest;

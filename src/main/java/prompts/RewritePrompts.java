@@ -6,10 +6,10 @@ import java.util.List;
  * Prompts for the rewrite and translate actions. languages is the list the Translate menu shows
  * (Languages.all), so a menu index picks its own language.
  */
-public final class SummaryPrompts {
+public final class RewritePrompts {
     public static final List languages = Languages.all;
 
-    private SummaryPrompts() {
+    private RewritePrompts() {
     }
 
     /** The style's instruction, a blank line, then the text unchanged. */

@@ -8,36 +8,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Confirm handler that closes the dialog before running the action. The dialog stays closed even
+ * A chat menu item's click: closes the menu before running the action. The menu stays closed even
  * if the action throws. All kinds behave the same.
  */
-public final class ConfirmDialogContent implements kotlin.jvm.functions.Function0<Object> {
+public final class CloseMenuAction implements kotlin.jvm.functions.Function0<Object> {
 
-    public final g1_2 dialogOpen;
+    public final g1_2 menuExpanded;
 
     public final int kind;
 
     public final Function0 onConfirm;
 
-    public ConfirmDialogContent(Function0 action, app.ui.MutableStateHolder mutableState, int i) {
+    public CloseMenuAction(Function0 action, app.ui.MutableStateHolder mutableState, int i) {
         this.kind = i;
         this.onConfirm = action;
-        this.dialogOpen = (g1_2) mutableState;
+        this.menuExpanded = (g1_2) mutableState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChatScreenKt.setFlag(dialogOpen, false);
+                ChatScreenKt.setFlag(menuExpanded, false);
                 onConfirm.invoke();
                 return Unit.INSTANCE;
             case 1:
-                ChatScreenKt.setFlag(dialogOpen, false);
+                ChatScreenKt.setFlag(menuExpanded, false);
                 onConfirm.invoke();
                 return Unit.INSTANCE;
             default:
-                ChatScreenKt.setFlag(dialogOpen, false);
+                ChatScreenKt.setFlag(menuExpanded, false);
                 onConfirm.invoke();
                 return Unit.INSTANCE;
         }
